@@ -1,0 +1,52 @@
+package com.bralavia.westvone.di.module;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds Retrofit from Gson and the OkHttpClient; one get() can set off the whole chain of Cache,
+ * interceptor, client and Gson creation unless those are scoped.
+ */
+public final class ApiModule_ProvideRetrofit$app_releaseFactory implements Factory<Retrofit> {
+  private final ApiModule module;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public ApiModule_ProvideRetrofit$app_releaseFactory(ApiModule module,
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideInstance(module, gsonProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit provideInstance(ApiModule module, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    // Gson is obtained before the client, so any provider side effects happen in that order.
+    return proxyProvideRetrofit$app_release(module, gsonProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static ApiModule_ProvideRetrofit$app_releaseFactory create(ApiModule module,
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new ApiModule_ProvideRetrofit$app_releaseFactory(module, gsonProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit proxyProvideRetrofit$app_release(ApiModule instance, Gson gson,
+      OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNull(instance.provideRetrofit$app_release(gson, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

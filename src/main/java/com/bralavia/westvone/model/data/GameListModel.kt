@@ -1,0 +1,10 @@
+package com.bralavia.westvone.model.data
+
+import kotlin.random.Random
+
+data class GameListModel(
+    val image: String,
+    val name: String,
+    val url: String,
+    val usercount: Int = Random(1000).nextInt(),
+)
