@@ -1,0 +1,9 @@
+package com.bralavia.westvone.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class AgencyUser(
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("profile_image") val profileImage: String? = null
+)

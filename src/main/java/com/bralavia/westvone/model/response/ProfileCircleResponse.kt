@@ -1,0 +1,8 @@
+package com.bralavia.westvone.model.response
+
+/**
+ * A profile frame read from Firestore's profile_circle collection.
+ */
+data class ProfileCircleResponse(
+    var circle: String? = null
+)

@@ -1,0 +1,7 @@
+package com.bralavia.westvone.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class UsersOnlineAgencyResponseItem(
+    @SerializedName("user") val user: UsersOnlineUser? = null
+)
