@@ -29,11 +29,11 @@ class AppPrefs(context: Context) {
       * Reads back "" rather than null when no token was ever saved.
       */
      var prefAuthToken: String?
-        get() = prefs.getString(PREF_AUTH_TOKEN, "")
-        set(token) = prefs.edit().putString(PREF_AUTH_TOKEN, token).apply()
+        @JvmName("readPrefAuthToken") get() = prefs.getString(PREF_AUTH_TOKEN, "")
+        @JvmName("writePrefAuthToken") set(token) = prefs.edit().putString(PREF_AUTH_TOKEN, token).apply()
 
     var prefUserDetails: UserDetailsModel?
-        get() {
+        @JvmName("readPrefUserDetails") get() {
             // A missing or empty entry returns null instead of being parsed.
             return if (prefs.getString(PREF_USER_DETAILS, "") != null && !TextUtils.isEmpty(prefs.getString(PREF_USER_DETAILS, ""))) {
                 Gson().fromJson<UserDetailsModel>(
@@ -44,7 +44,7 @@ class AppPrefs(context: Context) {
                 null
             }
         }
-        set(userInfoModel) {
+        @JvmName("writePrefUserDetails") set(userInfoModel) {
             // Gson writes a null model as the text null, which the getter parses back to null.
             val userInfo = GsonBuilder().create().toJson(userInfoModel)
             // apply() saves to disk in the background, but the new value can be read at once.
@@ -67,6 +67,12 @@ class AppPrefs(context: Context) {
             prefs.edit().putString(PREF_AUDIO_BACKGROUND, userInfo).apply()
         }
 
+
+    // Callers use both forms: the properties above and these accessors.
+    fun getPrefAuthToken() = prefAuthToken
+    fun setPrefAuthToken(token: String?) { prefAuthToken = token }
+    fun getPrefUserDetails() = prefUserDetails
+    fun setPrefUserDetails(userInfoModel: UserDetailsModel?) { prefUserDetails = userInfoModel }
 
     fun clearUserDetails() {
         // Clears every key in the file, including the auth and device tokens, not just user

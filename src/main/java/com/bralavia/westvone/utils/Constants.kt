@@ -6,10 +6,15 @@ object Constants {
     val Accept_Language = "en"
     val Device_Os = "android"
 
-    val AppFeatureBaseURl = "http://feature-server.example/api/v1/"
+    /**
+     * The system property app.server (e.g. http://127.0.0.1:8080/) points both servers at one host.
+     */
+    private val server: String? = System.getProperty("app.server")
+
+    val AppFeatureBaseURl = server?.plus("feature/api/v1/") ?: "http://feature-server.example/api/v1/"
 
 
-    val BaseURl = "https://app-server.example/api/v1/"
+    val BaseURl = server?.plus("api/v1/") ?: "https://app-server.example/api/v1/"
     const val RTMP_BASE_URL = "rtmp://203.0.113.10/LiveApp/"
     const val ImageURl = "https://app-server.example/public/gift/"
     const val ProfileImageURl = "https://app-server.example/public/users/"

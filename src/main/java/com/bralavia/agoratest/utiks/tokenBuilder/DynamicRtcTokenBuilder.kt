@@ -11,12 +11,13 @@ class DynamicRtcTokenBuilder(val channelName: String,val uid: Int) {
     var expirationTimeInSeconds: Int = 3600
 
 
-    fun getToken(): String {
+    val token: String
+        get() {
         try {
             var token = RtcTokenBuilder().buildTokenWithUid(appId, appCertificate, channelName, uid, RtcTokenBuilder.Role.Role_Publisher, (System.currentTimeMillis() / 1000 + expirationTimeInSeconds).toInt())
             return token
         } catch (e: Exception) {
-            Log.e("Dynamic Token Err : ", e.message!!)
+            Log.e("Dynamic Token Err : ", e.toString())
             return "";
         }
     }
