@@ -80,13 +80,13 @@ interface ApiInterface {
     @POST("update_profile")
     fun userEditProfile(
         @Header("Authorization") token: String,
-        @Part("bio") bio: RequestBody,
-        @Part("name") name: RequestBody,
-        @Part("birthday") birthday: RequestBody,
-        @Part("gender") gender: RequestBody,
-        @Part("hometown") hometown: RequestBody,
-        @Part("labels") labels: RequestBody,
-        @Part photo: MultipartBody.Part
+        @Part("bio") bio: RequestBody?,
+        @Part("name") name: RequestBody?,
+        @Part("birthday") birthday: RequestBody?,
+        @Part("gender") gender: RequestBody?,
+        @Part("hometown") hometown: RequestBody?,
+        @Part("labels") labels: RequestBody?,
+        @Part photo: MultipartBody.Part?
     ): Single<JsonObjectResponse<UserDetailsModel>>
 
 
@@ -119,7 +119,7 @@ interface ApiInterface {
         @Header("Authorization") token: String,
         @Field("follow_to") follow_to: String,
         @Field("status") status: Int
-    ): Single<JsonObjectResponse<Any>>
+    ): Single<JsonObjectResponse<Any?>>
 
     @FormUrlEncoded
     @POST("follow_back")
@@ -200,7 +200,7 @@ interface ApiInterface {
 
     @GET("category_image")
     fun emoji(
-        @Header("category_image") token: String?,
+        @Header("Authorization") token: String?,
         @Query("category_id") category_id: String?
     ): Single<JsonArrayResponse<EmojiItemResponse>>
 

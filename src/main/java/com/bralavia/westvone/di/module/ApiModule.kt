@@ -82,7 +82,7 @@ class ApiModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl(Constants.baseURl)
+            .baseUrl(Constants.BaseURl)
             .client(okHttpClient)
             .build()
     }

@@ -41,7 +41,7 @@ class AppFeatureApiModule {
     internal fun provideCache(application: Application): Cache {
         // The size is 10 × 1024 × 1024 = 10,485,760 bytes.
         val cacheSize = (10 * 1024 * 1024).toLong()
-        val httpCacheDirectory = File(application.cacheDir, "http-cache")
+        val httpCacheDirectory = File(application.cacheDir, "addfeature-http-cache")
         return Cache(httpCacheDirectory, cacheSize)
     }
 
@@ -74,7 +74,7 @@ class AppFeatureApiModule {
     }
 
     /**
-     * This provider differs from ApiModule's only in the base URL, Constants.appFeatureBaseURl.
+     * This provider differs from ApiModule's only in the base URL, Constants.AppFeatureBaseURl.
      */
     @Provides
     @Singleton
@@ -86,7 +86,7 @@ class AppFeatureApiModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl(Constants.appFeatureBaseURl)
+            .baseUrl(Constants.AppFeatureBaseURl)
             .client(okHttpClient)
             .build()
     }

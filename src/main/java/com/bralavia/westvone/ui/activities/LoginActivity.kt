@@ -220,7 +220,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, SocialLoginResultLis
 
         // A false status means the number is not registered. The name field is shown so the next
         // tap of next_btn sends the typed name to OtpActivity.
-        mUserViewModel.checkLoginLivedata.observe(this) { resp ->
+        mUserViewModel.getCheckLoginLivedata().observe(this) { resp ->
             if (resp.status == false) {
                 binding.editTextname.visibility = View.VISIBLE
                 binding.editTextname.requestFocus()

@@ -119,7 +119,7 @@ class SearchActivity : BaseActivity(), SearchView.OnQueryTextListener {
     }
 
     fun observeUnFollow() {
-        viewModel.unFollowLiveData.observe(this, Observer {
+        viewModel.getUnFollowLiveData().observe(this, Observer {
             showToast("You are not following ${it.name} now")
         })
     }

@@ -137,7 +137,7 @@ class SearchActivity2 : BaseActivity(), SearchView.OnQueryTextListener {
     }
 
     fun observeUnFollow() {
-        viewModel.unFollowLiveData.observe(this, Observer {
+        viewModel.getUnFollowLiveData().observe(this, Observer {
             showToast("You are not following ${it.name} now")
         })
     }

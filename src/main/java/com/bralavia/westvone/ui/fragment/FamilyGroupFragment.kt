@@ -147,7 +147,7 @@ class FamilyGroupFragment : BaseFragment() {
     }
 
     fun observeGetUser() {
-        viewModel.recordByIdBaseLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getRecordByIdBaseLiveData().observe(viewLifecycleOwner, Observer {
             mPrefs.prefUserDetails = it
             activity!!.finish()
         })

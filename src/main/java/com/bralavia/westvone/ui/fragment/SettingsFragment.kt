@@ -595,7 +595,7 @@ class SettingsFragment : BaseFragment() {
     }
 
     fun observeGetUser() {
-        viewModel.recordByIdBaseLiveData.observe(activity_2 as LifecycleOwner, {
+        viewModel.getRecordByIdBaseLiveData().observe(activity_2 as LifecycleOwner, {
 
               try {
             mPrefs.prefUserDetails = it
