@@ -6,5 +6,5 @@ data class GameListModel(
     val image: String,
     val name: String,
     val url: String,
-    val usercount: Int = Random(1000).nextInt(),
+    val usercount: Int = Random.nextInt(1000),
 )
