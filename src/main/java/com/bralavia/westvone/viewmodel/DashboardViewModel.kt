@@ -29,14 +29,12 @@ class DashboardViewModel @Inject constructor(
                     handleError(error)
                     return@addSnapshotListener
                 }
-                // Changes arrive in order and MODIFIED and REMOVED use oldIndex. The list
-                // therefore matches the query only if it starts empty and nothing else edits it.
                 for (dc in value!!.documentChanges) {
                     val audioRoom = dc.document.toObject(AudioRoomModelResponse::class.java)
 
                     when (dc.type) {
-                        DocumentChange.Type.ADDED -> audioRoomList.add(audioRoom)
-                        DocumentChange.Type.MODIFIED -> audioRoomList[dc.oldIndex] = audioRoom
+                        DocumentChange.Type.ADDED -> audioRoomList.add(dc.newIndex, audioRoom)
+                        DocumentChange.Type.MODIFIED -> { audioRoomList.removeAt(dc.oldIndex); audioRoomList.add(dc.newIndex, audioRoom) }
                         DocumentChange.Type.REMOVED -> audioRoomList.removeAt(dc.oldIndex)
                     }
                 }
@@ -62,8 +60,8 @@ class DashboardViewModel @Inject constructor(
                     val audioRoom = dc.document.toObject(AudioRoomModelResponse::class.java)
 
                     when (dc.type) {
-                        DocumentChange.Type.ADDED -> roomList.add(audioRoom)
-                        DocumentChange.Type.MODIFIED -> roomList[dc.oldIndex] = audioRoom
+                        DocumentChange.Type.ADDED -> roomList.add(dc.newIndex, audioRoom)
+                        DocumentChange.Type.MODIFIED -> { roomList.removeAt(dc.oldIndex); roomList.add(dc.newIndex, audioRoom) }
                         DocumentChange.Type.REMOVED -> roomList.removeAt(dc.oldIndex)
                     }
                 }

@@ -1,0 +1,23 @@
+// Stand-in for PayU CheckoutPro (see checkoutpro/PayUCheckoutPro): how a payment answers, and the hash step
+// that the app performs.
+package com.payu.ui.model.listeners;
+
+import android.webkit.WebView;
+
+import com.payu.base.models.ErrorResponse;
+
+import java.util.HashMap;
+
+public interface PayUCheckoutProListener {
+    void onPaymentSuccess(Object response);
+
+    void onPaymentFailure(Object response);
+
+    void onPaymentCancel(boolean isTxnInitiated);
+
+    void onError(ErrorResponse errorResponse);
+
+    void generateHash(HashMap<String, String> valueMap, PayUHashGenerationListener hashGenerationListener);
+
+    void setWebViewProperties(WebView webView, Object bank);
+}
