@@ -5,7 +5,7 @@ package com.google.firebase.firestore;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Map;
 
 public class DocumentReference {
@@ -43,13 +43,8 @@ public class DocumentReference {
         return write(Mapper.toMap(data), true, true);
     }
 
-    public Task<Void> update(String field, Object value, Object... moreFieldsAndValues) {
-        Map<String, Object> data = new HashMap<>();
-        data.put(field, value);
-        for (int i = 0; i + 1 < moreFieldsAndValues.length; i += 2) {
-            data.put((String) moreFieldsAndValues[i], moreFieldsAndValues[i + 1]);
-        }
-        return update(data);
+    public Task<Void> update(String field, Object value) {
+        return update(Collections.singletonMap(field, value));
     }
 
     public Task<Void> delete() {
