@@ -280,16 +280,16 @@ class Store {
             "kc" to u.kc, "level" to u.level,
             "follow_up" to follows.count { it.to == u.id }, "following" to follows.count { it.by == u.id },
             "friend_count" to users.values.count { friends(u, it) }, "like_count" to likes.count { it.to == u.id },
-            "agencyData" to members[u.id]?.let { groups[it.groupId] }?.let { group(it, base) },
+            "agency_data" to members[u.id]?.let { groups[it.groupId] }?.let { group(it, base) },
             "created_at" to u.createdAt, "updated_at" to u.updatedAt
         )
         if (me != null) {
             m["follow_up_me"] = follows(me, u)
-            m["isFollow"] = follows(me, u)
+            m["is_follow"] = follows(me, u)
             m["follow_by_him"] = follows(u, me)
             m["is_friend"] = friends(me, u)
             m["is_profile_like_by_auth"] = likes.any { it.by == me.id && it.to == u.id }
-            m["isAddedToGroup"] = members[u.id]?.let { isAdmin(me, it.groupId) } ?: false
+            m["is_added_to_group"] = members[u.id]?.let { isAdmin(me, it.groupId) } ?: false
         }
         return m
     }
@@ -430,7 +430,7 @@ class Store {
             return "%02d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60)
         }
         return ok(mapOf(
-            "audioRoomTime" to time("audio"), "videoRoomTime" to time("video"),
+            "audio_room_time" to time("audio"), "video_room_time" to time("video"),
             "gift" to giftsSent.filter { it.to == u.id }.map {
                 mapOf("gift" to mapOf("title" to it.gift["title"].asString, "daimond" to it.gift[GIFT_PRICE].asInt), "user" to brief(it.by, r.base))
             }
