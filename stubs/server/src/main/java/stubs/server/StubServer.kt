@@ -85,8 +85,7 @@ class StubServer private constructor(private val http: HttpServer) {
                     .filter { it.value.isJsonPrimitive }.forEach { fields[it.key] = it.value.asString }
             type.startsWith("multipart/") -> parts(body, type.substringAfter("boundary=").trim('"'), fields, files)
         }
-        // The app sends "Bearer <token>" as Authorization; the emoji call sends its token as "category_image".
-        val auth = ex.requestHeaders.getFirst("Authorization") ?: ex.requestHeaders.getFirst("category_image")
+        val auth = ex.requestHeaders.getFirst("Authorization") // "Bearer <token>"
         val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:${http.address.port}"
         return Req("http://$host/", auth?.removePrefix("Bearer ")?.trim(), decode(ex.requestURI.rawQuery ?: ""), fields, files)
     }
