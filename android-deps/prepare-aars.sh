@@ -16,7 +16,7 @@ for aar in "${aars[@]}"; do
   d=$tmp/$name; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] || continue
-    unzip -qq -o "$j" -d "$classes" -x META-INF/MANIFEST.MF || [ $? -eq 11 ]   # 11: no MANIFEST.MF to leave out
+    unzip -qq -o "$j" -d "$classes"
   done
   out=$res_out/$name; mkdir -p "$out"
   grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2 > "$out/package"
