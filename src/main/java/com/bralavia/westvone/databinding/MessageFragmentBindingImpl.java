@@ -67,6 +67,11 @@ public class MessageFragmentBindingImpl extends MessageFragmentBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound; this only clears the flag so hasPendingBindings turns false.

@@ -65,6 +65,11 @@ public class MyGroupsFragmentBindingImpl extends MyGroupsFragmentBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound; clearing the flag is all that makes hasPendingBindings return
