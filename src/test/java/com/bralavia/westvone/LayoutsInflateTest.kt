@@ -19,9 +19,9 @@ import java.lang.reflect.Modifier
  * Every screen, row, dialog and sheet opens: each binding layout inflates, carries the root tag
  * that DataBinderMapperImpl checks, and becomes its binding class (built as the mapper builds it)
  * with every view and included layout that class exposes, and binds; each plain layout inflates
- * with the views its screen looks up. Not yet here: the list rows and the two video rooms, whose
- * classes are not in the build (app/excluded-sources.txt), nor are the mappers that DataBindingUtil
- * and included layouts go through (fragment_audio_room); and activity_home, whose nav host starts
+ * with the views its screen looks up. Not yet here: the list rows, whose classes are not in the
+ * build (app/excluded-sources.txt), nor are the mappers that DataBindingUtil and included layouts go
+ * through (fragment_audio_room and the two video rooms); and activity_home, whose nav host starts
  * DashboardFragment, which is not in the build either.
  */
 @RunWith(RobolectricTestRunner::class)
