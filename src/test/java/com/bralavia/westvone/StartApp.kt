@@ -6,6 +6,7 @@ import android.app.QueuedWork
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -48,12 +49,15 @@ class StartApp {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val out = File("target/start").apply { mkdirs() }
     private var toasts = 0
+    private val okhttp = Logger.getLogger(OkHttpClient::class.java.name) // held: a logger only weakly kept loses its level
 
     @Test
     fun start() {
-        Logger.getLogger(OkHttpClient::class.java.name).level = Level.WARNING // ApiModule logs every body
+        okhttp.level = Level.WARNING // ApiModule logs every body
         val data = System.getProperty("app.data")?.let { File(it, "shared_prefs") }
         data?.listFiles()?.forEach { load(it) }
+        // An installed app is signed (SplashActivity logs the certificate's hash); Robolectric's package is not.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(ByteArray(16)))
         val taps = ArrayDeque(System.getProperty("taps", "").split(',').filter { it.isNotBlank() })
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var last: ActivityController<Activity>? = null
@@ -76,7 +80,7 @@ class StartApp {
                 if ('=' in tap) (view as TextView).text = tap.substringAfter('=') else view.performClick()
                 println("  input: $tap")
                 settle()
-                if (shadowOf(activity).peekNextStartedActivity() == null) show(activity, ++n)
+                if (shadowOf(activity).peekNextStartedActivity() == null && taps.isEmpty()) show(activity, ++n)
             }
             intent = shadowOf(activity).nextStartedActivity
         }
@@ -114,7 +118,7 @@ class StartApp {
     private fun windows(activity: Activity): List<View> = WindowManagerGlobal.getInstance().windowViews.filter {
         var c: Context? = it.context
         while (c is ContextWrapper && c !is Activity) c = c.baseContext
-        c === activity && it.isShown
+        (it === activity.window.decorView || c === activity) && it.isShown
     }
 
     private fun find(activity: Activity, id: String): View? {
