@@ -12,6 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.bralavia.westvone.R
 import com.bralavia.westvone.utils.StaticData
 import com.google.android.gms.ads.AdRequest
 import com.google.firebase.firestore.FirebaseFirestore
@@ -55,8 +56,7 @@ open class BaseActivity : AppCompatActivity() {
      * activity_login.
      */
     fun handleProgressLoader(show: Boolean) {
-        val progress = findViewById<View>(resources.getIdentifier("progressLayout", "id", packageName))
-            ?: findViewById(resources.getIdentifier("progress_layout", "id", packageName))
+        val progress = findViewById<View>(R.id.progressLayout) ?: findViewById(R.id.progress_layout)
         progress?.visibility = if (show) View.VISIBLE else View.GONE
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.bralavia.westvone.R
 import com.bralavia.westvone.utils.AppPrefs
 import com.bralavia.westvone.utils.StaticData
 import com.google.firebase.firestore.FirebaseFirestore
@@ -63,8 +64,7 @@ open class BaseFragment : Fragment(), View.OnClickListener {
 
     /** Shows or hides the layout's progress view (progressLayout). */
     fun handleProgressLoader(show: Boolean) {
-        view?.findViewById<View>(resources.getIdentifier("progressLayout", "id", activity_2.packageName))
-            ?.visibility = if (show) View.VISIBLE else View.GONE
+        view?.findViewById<View>(R.id.progressLayout)?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     fun hideKeyBoard() {

@@ -28,6 +28,7 @@ class DataCenterActivity : BaseActivity() {
 
     var groupId = 0
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getUserId_2") @set:JvmName("setUserId_2")
     override var userId = 0
     lateinit var viewModel: UserDetailsViewModel
 

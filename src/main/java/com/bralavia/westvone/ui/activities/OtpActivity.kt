@@ -72,7 +72,7 @@ class OtpActivity : BaseActivity() {
             countryCode = CountryPhoneCodesUtils.getPhone(tm.simCountryIso)
         }
 
-        CountryID=tm.simCountryIso.toUpperCase()
+        CountryID=tm.simCountryIso.uppercase()
 
         Log.e("TAG", "onCreate: "+countryCode)
         // Initialize Firebase Auth
@@ -217,7 +217,7 @@ class OtpActivity : BaseActivity() {
             )
         })
 
-        mUserViewModel.dataLoadError.observe(this, Observer { strApiCallFor: Int ->
+        mUserViewModel.dataLoadError.observe(this, Observer { strApiCallFor: String ->
             handleError(
                 strApiCallFor
             )

@@ -27,6 +27,7 @@ import java.util.Calendar
 class UserMessageActivity : BaseActivity() {
     lateinit var binding: UserMessageBinding
     var adapter: GenericListAdapter<PersonalChatRequest>? = null
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getUserId_2") @set:JvmName("setUserId_2")
     override var userId: Int = 0
     lateinit var mineId: String
     var chatModelList = ArrayList<PersonalChatRequest>()
@@ -43,6 +44,7 @@ class UserMessageActivity : BaseActivity() {
         if (userId == 0) {
             showToast("user not found")
             finish()
+            return
         }
         getChats()
         getUserData()
@@ -54,12 +56,13 @@ class UserMessageActivity : BaseActivity() {
         getDb().collection("personal_chat").document(mineId.toString())
             .set(mapOf("typing" to false, "online" to true))
 
+        binding.back.setOnClickListener { finish() }
         binding.sendIv.setOnClickListener {
             // Only empty text is skipped. Whitespace-only text is still sent, because isEmpty
             // checks length alone.
             if (!TextUtils.isEmpty(binding.sendText.text.toString())) {
                 val updateMsgDt = Calendar.getInstance().time
-                val newDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                val newDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val updateTime = newDateFormat.format(updateMsgDt)
                 sendMessage(
                     PersonalChatRequest(
