@@ -67,18 +67,16 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * An empty button text means no such button. Each button closes the dialog and then calls the
-     * listener, if there is one.
+     * An empty button text means no such button (AlertDialog hides it). Each button closes the
+     * dialog and then calls the listener, if there is one.
      */
     fun showAlertDialog(
         message: String, positive: String, negative: String, neutral: String,
         cancelable: Boolean, listener: DialogInterface.OnClickListener?
     ) {
-        val builder = AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
-        if (positive.isNotEmpty()) builder.setPositiveButton(positive, listener)
-        if (negative.isNotEmpty()) builder.setNegativeButton(negative, listener)
-        if (neutral.isNotEmpty()) builder.setNeutralButton(neutral, listener)
-        builder.show()
+        AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(positive, listener).setNegativeButton(negative, listener)
+            .setNeutralButton(neutral, listener).show()
     }
 
     fun showAlertDialog(

@@ -74,18 +74,16 @@ open class BaseFragment : Fragment(), View.OnClickListener {
     }
 
     /**
-     * An empty button text means no such button. Each button closes the dialog and then calls the
-     * listener, if there is one.
+     * An empty button text means no such button (AlertDialog hides it). Each button closes the
+     * dialog and then calls the listener, if there is one.
      */
     fun showAlertDialog(
         message: String, positive: String, negative: String, neutral: String,
         cancelable: Boolean, listener: DialogInterface.OnClickListener?
     ) {
-        val builder = AlertDialog.Builder(activity_2).setMessage(message).setCancelable(cancelable)
-        if (positive.isNotEmpty()) builder.setPositiveButton(positive, listener)
-        if (negative.isNotEmpty()) builder.setNegativeButton(negative, listener)
-        if (neutral.isNotEmpty()) builder.setNeutralButton(neutral, listener)
-        builder.show()
+        AlertDialog.Builder(activity_2).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(positive, listener).setNegativeButton(negative, listener)
+            .setNeutralButton(neutral, listener).show()
     }
 
     /** A text form field; also written text.withBody(). */
