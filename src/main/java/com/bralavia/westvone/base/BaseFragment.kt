@@ -33,6 +33,8 @@ import java.util.Locale
  */
 open class BaseFragment : Fragment(), View.OnClickListener {
 
+    val TAG: String = javaClass.simpleName
+
     /** The activity this fragment was last attached to. */
     lateinit var activity_2: Activity
 
