@@ -40,7 +40,7 @@ open class BaseActivity : AppCompatActivity() {
     open var userId = 0
 
     fun showToast(msg: String?) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        runOnUiThread { Toast.makeText(this, msg, Toast.LENGTH_SHORT).show() }
     }
 
     fun showNetworkIssue() {
@@ -68,15 +68,18 @@ open class BaseActivity : AppCompatActivity() {
 
     /**
      * An empty button text means no such button (AlertDialog hides it). Each button closes the
-     * dialog and then calls the listener, if there is one.
+     * dialog and then calls the listener, if there is one. Like showToast, callable from any thread
+     * (the RTC engine's callbacks come on its own).
      */
     fun showAlertDialog(
         message: String, positive: String, negative: String, neutral: String,
         cancelable: Boolean, listener: DialogInterface.OnClickListener?
     ) {
-        AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
-            .setPositiveButton(positive, listener).setNegativeButton(negative, listener)
-            .setNeutralButton(neutral, listener).show()
+        runOnUiThread {
+            AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
+                .setPositiveButton(positive, listener).setNegativeButton(negative, listener)
+                .setNeutralButton(neutral, listener).show()
+        }
     }
 
     fun showAlertDialog(
