@@ -66,12 +66,10 @@ class AudioAddAdminActivity : BaseActivity() {
                         val respone = dc.document.toObject(AudioRoomUsersResponse::class.java)
                         when (dc.type) {
                             DocumentChange.Type.ADDED -> {
-                                onlineUsersList.add(respone)
+                                onlineUsersList.add(dc.newIndex, respone)
                             }
                             DocumentChange.Type.REMOVED -> {
-                                // Removal uses equals on the deserialized object, so it only drops
-                                // an entry that compares equal to the stored one.
-                                onlineUsersList.remove(respone)
+                                onlineUsersList.removeAt(dc.oldIndex)
                             }
                             else -> {}
                         }
@@ -102,9 +100,11 @@ class AudioAddAdminActivity : BaseActivity() {
                                             if (admins == selItem.id){
                                                 showToast("already admin")
                                                 alreadyAdded = true
+                                                break
                                             }else if (selItem.id == mPrefs.prefUserDetails?.id){
                                                 showToast("you already admin")
                                                 alreadyAdded = true
+                                                break
                                             }
                                         }
                                         if (!alreadyAdded){

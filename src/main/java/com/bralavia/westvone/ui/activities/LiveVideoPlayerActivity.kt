@@ -55,11 +55,11 @@ class LiveVideoPlayerActivity : BaseActivity() {
                 if (uri?.getQueryParameter("roomId")!!.isNullOrBlank()==false) {
                     roomId = uri!!.getQueryParameter("roomId")!!
                 } else {
-                    restartApp()
+                    return restartApp()
                 }
             } catch (e: Exception) {
                 showToast("Room may be closed now")
-                restartApp()
+                return restartApp()
             }
         }
         mUser = mPrefs.prefUserDetails!!

@@ -79,6 +79,8 @@ class TestAudioActivity: BaseActivity(),View.OnClickListener {
         }
     }
 
+    override fun onClick(v: View?) = Unit
+
     override fun onDestroy() {
         super.onDestroy()
         // The channel is left first. destroy is then posted to the handler, so it runs after
@@ -90,23 +92,23 @@ class TestAudioActivity: BaseActivity(),View.OnClickListener {
     private val iRtcEngineEventHandler: IRtcEngineEventHandler =
         object : IRtcEngineEventHandler() {
             override fun onWarning(warn: Int) {
-                Log.e(TAG, "onWarning code %d message %s$warn${RtcEngine.getErrorDescription(warn)}")
+                Log.e(TAG, "onWarning code %d message %s".format(warn, RtcEngine.getErrorDescription(warn)))
             }
 
             override fun onError(err: Int) {
-                Log.e(TAG, "onError code %d message %s$err${RtcEngine.getErrorDescription(err)}")
-                showAlertDialog("onError code %d message %s$err${RtcEngine.getErrorDescription(err)}","OK","","",null)
+                Log.e(TAG, "onError code %d message %s".format(err, RtcEngine.getErrorDescription(err)))
+                showAlertDialog("onError code %d message %s".format(err, RtcEngine.getErrorDescription(err)),"OK","","",null)
             }
 
             override fun onLeaveChannel(stats: RtcStats) {
                 super.onLeaveChannel(stats)
-                Log.i(TAG, "local user %d leaveChannel!$myUid")
-                showToast("local user %d leaveChannel!$myUid")
+                Log.i(TAG, "local user %d leaveChannel!".format(myUid))
+                showToast("local user %d leaveChannel!".format(myUid))
             }
 
             override fun onJoinChannelSuccess(channel: String, uid: Int, elapsed: Int) {
-                Log.i(TAG, "onJoinChannelSuccess channel %s uid %d$channel$uid")
-                showToast("onJoinChannelSuccess channel %s uid %d$channel$uid")
+                Log.i(TAG, "onJoinChannelSuccess channel %s uid %d".format(channel, uid))
+                showToast("onJoinChannelSuccess channel %s uid %d".format(channel, uid))
                 myUid = uid
                 joined = true
                 getHandler().post { }
@@ -123,17 +125,17 @@ class TestAudioActivity: BaseActivity(),View.OnClickListener {
             override fun onUserJoined(uid: Int, elapsed: Int) {
                 super.onUserJoined(uid, elapsed)
                 Log.i(TAG, "onUserJoined->$uid")
-                showToast("user %d joined!$uid")
+                showToast("user %d joined!".format(uid))
             }
 
             override fun onUserOffline(uid: Int, reason: Int) {
-                Log.i(TAG, "user %d offline! reason:%d$uid$reason")
-                showToast("user %d offline! reason:%d$uid$reason")
+                Log.i(TAG, "user %d offline! reason:%d".format(uid, reason))
+                showToast("user %d offline! reason:%d".format(uid, reason))
             }
 
             override fun onActiveSpeaker(uid: Int) {
                 super.onActiveSpeaker(uid)
-                Log.i(TAG, "onActiveSpeaker:%d$uid")
+                Log.i(TAG, "onActiveSpeaker:%d".format(uid))
             }
         }
 

@@ -305,7 +305,8 @@ class LiveVideoRoomActivity : BaseActivity() {
             AndPermission.with(this).runtime()
                 .permission(
                     Permission.Group.STORAGE,
-                    Permission.Group.MICROPHONE
+                    Permission.Group.MICROPHONE,
+                    Permission.Group.CAMERA
                 )
                 .onGranted { granted ->
                     startJoin()
@@ -414,7 +415,7 @@ class LiveVideoRoomActivity : BaseActivity() {
         val requestData = ChatModelRequest(
             user.id!!,
             user.name!!,
-            user.profilepic!!,
+            user.profilepic ?: "",
             "user",
             msg,
             FieldValue.serverTimestamp(),
@@ -454,6 +455,7 @@ class LiveVideoRoomActivity : BaseActivity() {
                             setChatAdpter()
 
                         }
+                        else -> {}
                     }
                 }
             }
@@ -734,7 +736,7 @@ class LiveVideoRoomActivity : BaseActivity() {
         }
     }
 
-    val listener = object : EmojiSelectionListener() {
+    val listener = object : EmojiSelectionListener {
         override fun onEmojiChoosed(item: CategoryImagesItem) {
             if (emojiSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
                 emojiSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
@@ -767,7 +769,7 @@ class LiveVideoRoomActivity : BaseActivity() {
 
 
     fun observeGiftList() {
-        viewModel.gitflistLiveData.observe(this) {
+        viewModel.getGitflistLiveData().observe(this) {
             giftList = it as ArrayList<GiftListResponse>
             setGiftAdapter()
         }

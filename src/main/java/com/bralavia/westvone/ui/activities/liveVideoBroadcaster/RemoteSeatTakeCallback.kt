@@ -1,13 +1,13 @@
 package com.bralavia.westvone.ui.activities.liveVideoBroadcaster
 
-// Switches the client role and, unless audio only, renders the local view for user_2.
+// Switches the client role and, unless audio only, renders the local view for user.
 internal class RemoteSeatTakeCallback(
     private val activity: VideoTestActivity
 ) : (Void?) -> Unit {
     override fun invoke(p1: Void?) {
         activity.mRtcEngine.setClientRole(1)
         if (activity.isAudioOnly) return
-        // user_2.id must be set by now, or the !! throws.
-        activity.renderLocalView(activity.user_2.id!!)
+        // user.id must be set by now, or the !! throws.
+        activity.renderLocalView(activity.user.id!!)
     }
 }

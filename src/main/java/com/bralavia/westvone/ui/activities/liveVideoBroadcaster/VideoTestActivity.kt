@@ -131,15 +131,15 @@ class VideoTestActivity : BaseActivity() {
     lateinit var emojiSheetBehavior: BottomSheetBehavior<LinearLayout>
     lateinit var friendlistSheetBehavior: BottomSheetBehavior<LinearLayout>
     lateinit var onlineuserslistBottomsheet: BottomSheetBehavior<LinearLayout>
-    private var giftDialogue: AlertDialog? = null
-    private var packageDialogue: AlertDialog? = null
+    internal var giftDialogue: AlertDialog? = null
+    internal var packageDialogue: AlertDialog? = null
     var giftAdapter: GenericListAdapter<GiftListResponse>? = null
     var giftList: ArrayList<GiftListResponse> = ArrayList()
     val onlineUsersList: ArrayList<AudioRoomUsersResponse> = ArrayList()
     lateinit var viewModel: RoomViewModel
     lateinit var adminUser: UserDetailsModel
     var currentUser = TempUserModel(user.id, user.name, user.profilepic)
-    private var diamondDialogue: AlertDialog? = null
+    internal var diamondDialogue: AlertDialog? = null
     var onlineUsersAdapter: GenericListAdapter<AudioRoomUsersResponse>? = null
     private val mRtcEventHandler = object : IRtcEngineEventHandler() {
         @SuppressLint("SetTextI18n")
@@ -182,10 +182,12 @@ class VideoTestActivity : BaseActivity() {
 
         override fun onUserOffline(uid: Int, reason: Int) {
             super.onUserOffline(uid, reason)
+            runOnUiThread {
             if (uid == myUid)
                 unLocalRemoteView()
             else
                 unRenderRemoteView(uid)
+            }
         }
 
         override fun onLocalUserRegistered(uid: Int, userAccount: String?) {
@@ -200,7 +202,7 @@ class VideoTestActivity : BaseActivity() {
 
 
     }
-    private val listener = object : EmojiSelectionListener() {
+    private val listener = object : EmojiSelectionListener {
         override fun onEmojiChoosed(item: CategoryImagesItem) {
             if (emojiSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED)
                 emojiSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
@@ -528,7 +530,8 @@ class VideoTestActivity : BaseActivity() {
                             .document(roomId).update(
                                 mapOf(
                                     "remoteuserID" to myUid,
-                                    "remoteAudio" to isAudioOnly
+                                    "remoteAudio" to isAudioOnly,
+                                    "remoteInviteID" to 0
                                 )
                             ).addOnSuccessListener {
                                 updateAgoraID(myUid)
@@ -538,9 +541,8 @@ class VideoTestActivity : BaseActivity() {
                             .collection("seats")
                             .document("seat2")
                             .set(data)
-                            .addOnSuccessListener {
-
-                            }.addOnFailureListener {
+                            .addOnSuccessListener(RemoteSeatTakeCallback(this))
+                            .addOnFailureListener {
                                 Log.e("Seat Error :", "seat switch =>" + it.message)
                             }
                     }
@@ -555,6 +557,11 @@ class VideoTestActivity : BaseActivity() {
                 showToast(it.localizedMessage!!)
             }
     }
+
+    fun getMyseatData(admin: Boolean) = SeatRequest(
+        available = false, userid = user.id!!, username = user.name!!,
+        userImage = user.profilepic ?: "", admin = admin
+    )
 
     fun leaveRemoteSeat()
     {
@@ -673,13 +680,13 @@ class VideoTestActivity : BaseActivity() {
                         val selectedChat = dc.document.toObject(AudioRoomUsersResponse::class.java)
                         when (dc.type) {
                             DocumentChange.Type.ADDED -> {
-                                onlineUsersList.add(selectedChat)
+                                onlineUsersList.add(dc.newIndex, selectedChat)
                             }
                             DocumentChange.Type.MODIFIED -> {
                                 onlineUsersList[dc.newIndex] = selectedChat
                             }
                             DocumentChange.Type.REMOVED -> {
-                                onlineUsersList.remove(selectedChat)
+                                onlineUsersList.removeAt(dc.oldIndex)
                             }
                         }
                         setOnlineUsersAdapter()
@@ -694,9 +701,9 @@ class VideoTestActivity : BaseActivity() {
     fun setOnlineUsersAdapter() {
         if (onlineUsersAdapter == null) {
             onlineUsersAdapter = GenericListAdapter(
-                context = this, list = onlineUsersList,
-                resource = R.layout.item_online_users,
-                listener = object : GenericListAdapter.OnListItemClickListener<AudioRoomUsersResponse>() {
+                this, onlineUsersList,
+                R.layout.item_online_users,
+                object : GenericListAdapter.OnListItemClickListener<AudioRoomUsersResponse> {
                     override fun onListItemClicked(selItem: AudioRoomUsersResponse, extra: Any?, position: Int) {
                         if (extra != null && extra is View) {
                             if ((extra as View).id == R.id.inviteFriend)
@@ -705,7 +712,7 @@ class VideoTestActivity : BaseActivity() {
                                 if (text.text.toString()
                                         .equals("Invite", ignoreCase = true)){
                                     viewModel
-                                        .send_invitation((StaticData.TOKENTYPE + mPrefs!!.prefAuthToken),selItem.id.toString(),roomId,"video")
+                                        .send_invitation_forjoin((StaticData.TOKENTYPE + mPrefs!!.prefAuthToken),selItem.id.toString(),roomId,"video")
                                 text.text="Invited"
                                     text.background= getDrawable(R.drawable.round_border_white_bg)
                                 }
@@ -802,7 +809,7 @@ class VideoTestActivity : BaseActivity() {
             chatAdapter = GenericListAdapter(
                 this,
                 chatList, R.layout.item_chat_layout,
-                object : GenericListAdapter.OnListItemClickListener<ChatModelResponse>() {
+                object : GenericListAdapter.OnListItemClickListener<ChatModelResponse> {
                     override fun onListItemClicked(selItem: ChatModelResponse, extra: Any?, position: Int) {
                     }
                 }
@@ -1003,10 +1010,10 @@ class VideoTestActivity : BaseActivity() {
 
         if (giftAdapter == null) {
             giftAdapter = GenericListAdapter(
-                context = this,
-                list = giftList,
-                resource = R.layout.item_gifts,
-                listener = object : GenericListAdapter.OnListItemClickListener<GiftListResponse>() {
+                this,
+                giftList,
+                R.layout.item_gifts,
+                object : GenericListAdapter.OnListItemClickListener<GiftListResponse> {
                     override fun onListItemClicked(selItem: GiftListResponse, extra: Any?, position: Int) {
                         if (extra != null && extra is View) {
                             if ((extra as View).id == R.id.parent) {
@@ -1037,7 +1044,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun observeSendGiftResponseLiveData() {
         viewModel
-            .getSendGiftResponseLiveData()
+            .sendGiftResponseLiveData
             .observe(this@VideoTestActivity, Observer {
                 db.collection("video_rooms").document(roomId)
                     .collection("gifts").document().set(it)
@@ -1132,7 +1139,7 @@ class VideoTestActivity : BaseActivity() {
     fun observeAvailableDiamondLiveData()
     {
         viewModel
-            .getAvailableDiamondLiveData()
+            .availableDiamondLiveData
             .observe(this@VideoTestActivity, Observer {
                 if(!it)
                 {
@@ -1164,7 +1171,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun observePackagelistLiveData() {
         viewModel
-            .getPackagelistLiveData()
+            .packagelistLiveData
             .observe(this@VideoTestActivity, androidx.lifecycle.Observer {
                showPackageDialogue(it as ArrayList<DiamondPackageResponse>, true)
             })
@@ -1199,6 +1206,7 @@ class VideoTestActivity : BaseActivity() {
                         Color.TRANSPARENT
                     )
                 )
+                PackageDialogueShowListener(bindings, this, list).onShow(it)
             })
         }
         if (getPackageDialogue() != null) {
@@ -1234,7 +1242,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun observePurchaseDiamondLiveData() {
         viewModel
-            .getPurchaseDiamondLiveData()
+            .purchaseDiamondLiveData
             .observe(this@VideoTestActivity, androidx.lifecycle.Observer {
                 showToast(it)
             })
@@ -1258,7 +1266,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun observeSendDiamondsLiveData() {
         viewModel
-            .getSendDiamondsLiveData()
+            .sendDiamondsLiveData
             .observe(this@VideoTestActivity, androidx.lifecycle.Observer {
                sendDiamondDailog()
             })
@@ -1322,7 +1330,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun observeEmoji() {
         viewModel
-            .getEmojiCategoryLiveData()
+            .emojiCategoryLiveData
             .observe(this@VideoTestActivity, androidx.lifecycle.Observer {
                 val adapter = ViewPagerAdapter(
                     supportFragmentManager
@@ -1382,7 +1390,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun observeGetAdminUser() {
         viewModel
-            .getAdminUserLiveData()
+            .adminUserLiveData
             .observe(this@VideoTestActivity, Observer {
                 adminUser = it
                 currentUser = TempUserModel(
@@ -1396,19 +1404,10 @@ class VideoTestActivity : BaseActivity() {
 
     fun observeFriendList() {
         viewModel
-            .getMyFriendsLiveData()
+            .myFriendsLiveData
             .observe(this@VideoTestActivity, Observer {
                 val fAdapter= GenericListAdapter<UserDetailsModel>(this,it as ArrayList<UserDetailsModel>,
-                    R.layout.item_friends,
-                    object : GenericListAdapter.OnListItemClickListener<UserDetailsModel>() {
-                        override fun onListItemClicked(selItem: UserDetailsModel, extra: Any?, position: Int) {
-                            if (extra != null && extra is View && extra.id == R.id.inviteFriend) {
-                                viewModel
-                                    .send_invitation((StaticData.TOKENTYPE + mPrefs!!.prefAuthToken),selItem.id.toString(),roomId,"video")
-                            }
-                        }
-                    }
-                )
+                    R.layout.item_friends, FriendInviteClickListener(this))
                 binding.friendlistBottomsheet.recycler.adapter=fAdapter
                 if (friendlistSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
                     friendlistSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -1418,7 +1417,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun obserVeInvitationSent() {
         viewModel
-            .getInviteLivedata()
+            .inviteLivedata
             .observe(this@VideoTestActivity, Observer {
                 showToast("Invitation sent successfully")
             })
@@ -1426,7 +1425,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun obserVeInvitationWithJoinSent() {
         viewModel
-            .getInviteLivedata()
+            .inviteWithJoinLivedata
             .observe(this@VideoTestActivity, Observer {
                 showToast("Invitation sent successfully")
                 sendInvite(Integer.parseInt(it))
@@ -1528,7 +1527,7 @@ class VideoTestActivity : BaseActivity() {
     fun setSeatUserAdapter() {
         if (seatUserAdapter == null) {
             seatUserAdapter = GenericListAdapter(this, seatList, R.layout.item_seat_users,
-                object : GenericListAdapter.OnListItemClickListener<SeatResponse>() {
+                object : GenericListAdapter.OnListItemClickListener<SeatResponse> {
                     override fun onListItemClicked(selItem: SeatResponse, extra: Any?, position: Int) {
                         if (extra != null && extra is View) {
                             if ((extra as View).id == R.id.parent) {
@@ -1633,7 +1632,7 @@ class VideoTestActivity : BaseActivity() {
         val data = ChatModelRequest(
             this.user.id!!,
             this.user.name!!,
-            this.user.profilepic!!,
+            this.user.profilepic ?: "",
             "user",
             msg,
             FieldValue.serverTimestamp(),
