@@ -38,6 +38,7 @@ object Constants {
     val REQUESTCODE_NICKNAME = 108
     val REQUESTCODE_HOMETOWN = 109
     val REQUESTCODE_AVATAR = 110
+    val REQUESTCODE_LABELS = 111
 
 
 

@@ -68,6 +68,11 @@ class EditProfileFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this, factory).get(UserDetailsViewModel::class.java)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        (requireActivity() as AppCompatActivity).supportActionBar?.show()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -93,39 +98,39 @@ class EditProfileFragment : BaseFragment() {
                             textViewBio.text
                         )
                     ) {
-                        editProfileRequest.setBio(textViewBio.text.toString().withBody())
+                        editProfileRequest.bio = textViewBio.text.toString().withBody()
                     }
 
                     if (!TextUtils.isEmpty(textViewNickname.text)) {
-                        editProfileRequest.setNickname(textViewNickname.text.toString()
-                            .withBody())
+                        editProfileRequest.nickname = textViewNickname.text.toString()
+                            .withBody()
                     }
 
                     if (!TextUtils.isEmpty(textViewBirthday.text)) {
-                        editProfileRequest.setBirthday(textViewBirthday.text.toString()
-                            .withBody())
+                        editProfileRequest.birthday = textViewBirthday.text.toString()
+                            .withBody()
                     }
 
                     // The cast requires the selected item to be a String. A null or non-string
                     // selection throws here.
                     if (!TextUtils.isEmpty(genderSpinner.selectedItem as String)) {
-                        editProfileRequest.setGender(genderSpinner.selectedItem.toString()
-                            .withBody())
+                        editProfileRequest.gender = genderSpinner.selectedItem.toString()
+                            .withBody()
                     }
 
                     if (!TextUtils.isEmpty(textViewHometown.text)) {
-                        editProfileRequest.setHometown(textViewHometown.text.toString()
-                            .withBody())
+                        editProfileRequest.hometown = textViewHometown.text.toString()
+                            .withBody()
                     }
 
                     if (!TextUtils.isEmpty(textViewLabels.text)) {
-                        editProfileRequest.setLabels(textViewLabels.text.toString().withBody())
+                        editProfileRequest.labels = textViewLabels.text.toString().withBody()
                     }
 
                     if (resultUri != null) {
                         val file =
                             File(resultUri?.path)
-                        editProfileRequest.setProfile_image(file.getBodyFromFile("profile_image"))
+                        editProfileRequest.profile_image = file.getBodyFromFile("profile_image")
                     }
                     editProfileDone(editProfileRequest)
                 }
@@ -142,7 +147,7 @@ class EditProfileFragment : BaseFragment() {
 
             epBack.setOnClickListener {
                 activity?.let { it1 ->
-                    it1.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_settings)
+                    it1.findNavController(R.id.nav_host_fragment).navigateUp()
                 }
             }
             requireView().findViewById<LinearLayout>(R.id.bio).setOnClickListener {
@@ -172,10 +177,9 @@ class EditProfileFragment : BaseFragment() {
             }
 
             requireView().findViewById<MaterialTextView>(R.id.textViewLabels).setOnClickListener {
-                // Started without a request code, so nothing comes back to onActivityResult from
-                // LabelsActivity.
-                startActivity(
-                    Intent(getActivity(), LabelsActivity::class.java)
+                startActivityForResult(
+                    Intent(getActivity(), LabelsActivity::class.java),
+                    Constants.REQUESTCODE_LABELS
                 )
             }
         }
@@ -191,9 +195,9 @@ class EditProfileFragment : BaseFragment() {
 
     fun storagePermission() {
         val imagepicker = Constants.imagepicker
-        // Below API 23 permissions are granted at install time, so the picker opens without
-        // asking.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        // Below API 23 permissions are granted at install time, and from API 33 the picker needs
+        // none, so there it opens without asking.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(activity!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                     activity!!,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -201,8 +205,8 @@ class EditProfileFragment : BaseFragment() {
             ) {
                 showImagePicker()
             } else {
-                ActivityCompat.requestPermissions(
-                    activity!!, arrayOf(
+                requestPermissions(
+                    arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                     , imagepicker
@@ -243,7 +247,7 @@ class EditProfileFragment : BaseFragment() {
                 // The URI is kept until Done is tapped, where its path becomes the uploaded
                 // profile image file. A later crop overwrites it.
                 resultUri = result.uri
-                Glide.with(activity).load(resultUri).into(binding.addProfilePic)
+                Glide.with(requireActivity()).load(resultUri).into(binding.addProfilePic)
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 showToast(result.error.localizedMessage)
@@ -264,6 +268,11 @@ class EditProfileFragment : BaseFragment() {
         if (requestCode == Constants.REQUESTCODE_HOMETOWN && resultCode == Activity.RESULT_OK) {
             requireView().findViewById<TextView>(R.id.textViewHometown)
                 .setText(data?.getStringExtra("hometown")!!)
+        }
+
+        if (requestCode == Constants.REQUESTCODE_LABELS && resultCode == Activity.RESULT_OK) {
+            requireView().findViewById<TextView>(R.id.textViewLabels)
+                .setText(data?.getStringExtra("labels")!!)
         }
     }
 
@@ -340,9 +349,8 @@ class EditProfileFragment : BaseFragment() {
         viewModel.profileLiveData.observe(activity!!, Observer {
             if (it != null) {
                 binding.user = it
-                // Loading the profile always resets the gender spinner to position 0. Only the
-                // update result applies the stored gender.
-                binding.genderSpinner.setSelection(0)
+                // The spinner shows the stored gender, as after an update, so Done keeps it.
+                binding.genderSpinner.setSelection(if (it.gender.equals("Female", true)) 1 else 0)
             } else {
                 handleError(StaticData.UNDEFINED)
             }

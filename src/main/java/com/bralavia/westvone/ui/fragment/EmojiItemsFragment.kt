@@ -79,7 +79,7 @@ class EmojiItemsFragment : BaseFragment() {
         // A null or empty list leaves the recycler with no adapter.
         if (!data.isNullOrEmpty()) {
             val adapter = GenericListAdapter<CategoryImagesItem>(
-                activity as AppCompatActivity?,
+                activity as AppCompatActivity,
                 data!!,
                 R.layout.item_emojis,
                 object : GenericListAdapter.OnListItemClickListener<CategoryImagesItem> {

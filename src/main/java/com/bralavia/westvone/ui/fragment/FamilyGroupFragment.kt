@@ -165,7 +165,7 @@ class FamilyGroupFragment : BaseFragment() {
     private fun setAgencyFamilyRecycler(myFamilyList: List<AgencyFamilyResponseItem>) {
         // The list must be an ArrayList at runtime, or this cast throws.
         val adapter = GenericListAdapter<AgencyFamilyResponseItem>(
-            activity as AppCompatActivity?,
+            activity as AppCompatActivity,
             myFamilyList as ArrayList<AgencyFamilyResponseItem>,
             R.layout.item_my_family,
             object : GenericListAdapter.OnListItemClickListener<AgencyFamilyResponseItem> {

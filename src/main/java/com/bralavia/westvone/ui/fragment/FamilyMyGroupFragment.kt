@@ -148,7 +148,7 @@ class FamilyMyGroupFragment : BaseFragment() {
         // The cast needs the LiveData to hold an ArrayList; any other List type throws
         // ClassCastException here. A new adapter replaces the old one on every refresh.
         val adapter =
-            GenericListAdapter(activity as AppCompatActivity?, list as ArrayList<AgencyFamilyResponseItem>, R.layout.item_my_agency_family, object : GenericListAdapter.OnListItemClickListener<AgencyFamilyResponseItem> {
+            GenericListAdapter(activity as AppCompatActivity, list as ArrayList<AgencyFamilyResponseItem>, R.layout.item_my_agency_family, object : GenericListAdapter.OnListItemClickListener<AgencyFamilyResponseItem> {
                 override fun onListItemClicked(selItem: AgencyFamilyResponseItem, extra: Any?, position: Int) {
                     // The adapter passes the tapped child view as extra. Its id picks the action,
                     // and other ids are ignored.

@@ -197,10 +197,10 @@ class MessageFragment : BaseFragment() {
 
     private fun updateReceiver() {
 
-        val model = PersonalChatModel(userId = user.id!!,
+        val model = PersonalChatModel(senderId = user.id!!,
             type = PersonalChatMessageType.TEXT,
-            msg ="Hello Jordan",
-            timestamp = FieldValue.serverTimestamp())
+            message ="Hello Jordan",
+            created = FieldValue.serverTimestamp())
 
         db.collection("personal_chat")
             .document("21")
@@ -220,10 +220,10 @@ class MessageFragment : BaseFragment() {
 
     private fun updateSender() {
         val model = PersonalChatModel(
-            userId = user.id!!,
+            senderId = user.id!!,
             type = PersonalChatMessageType.TEXT,
-            msg = "Hello hi hello",
-            timestamp = FieldValue.serverTimestamp()
+            message = "Hello hi hello",
+            created = FieldValue.serverTimestamp()
         )
 
         db.collection("personal_chat")

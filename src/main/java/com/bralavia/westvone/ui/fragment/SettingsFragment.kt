@@ -479,8 +479,7 @@ class SettingsFragment : BaseFragment() {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             if (read != PackageManager.PERMISSION_GRANTED || write != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(
-                    activity_2,
+                requestPermissions(
                     arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -103,7 +103,7 @@ class UsersRequestGroupFragment : BaseFragment() {
         })
     }
 
-    private fun setAgencyFamilyRecycler(list: MutableList<UserAgencyRequestResponseItem>) {
+    private fun setAgencyFamilyRecycler(list: List<UserAgencyRequestResponseItem>) {
         // Each delivered list builds a fresh adapter that replaces the previous one.
         val rowReviewAdapter = GenericListAdapter(activity as AppCompatActivity, list as ArrayList<UserAgencyRequestResponseItem>, R.layout.item_agency_join_request,
             object : GenericListAdapter.OnListItemClickListener<UserAgencyRequestResponseItem> {

@@ -79,7 +79,7 @@ class WhoLikeMeFragment : BaseFragment() {
         })
     }
 
-    private fun setLikeRecycler(list: MutableList<ProfileLikeByResponseItem>) {
+    private fun setLikeRecycler(list: List<ProfileLikeByResponseItem>) {
         val rowReviewAdapter = GenericListAdapter(activity as AppCompatActivity, list as ArrayList<ProfileLikeByResponseItem>, R.layout.profile_like_by,
             object : GenericListAdapter.OnListItemClickListener<ProfileLikeByResponseItem> {
                 override fun onListItemClicked(
