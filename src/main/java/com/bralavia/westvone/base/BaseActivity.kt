@@ -12,6 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.bralavia.westvone.R
 import com.bralavia.westvone.utils.StaticData
 import com.google.android.gms.ads.AdRequest
 import com.google.firebase.firestore.FirebaseFirestore
@@ -55,8 +56,7 @@ open class BaseActivity : AppCompatActivity() {
      * activity_login.
      */
     fun handleProgressLoader(show: Boolean) {
-        val progress = findViewById<View>(resources.getIdentifier("progressLayout", "id", packageName))
-            ?: findViewById(resources.getIdentifier("progress_layout", "id", packageName))
+        val progress = findViewById<View>(R.id.progressLayout) ?: findViewById(R.id.progress_layout)
         progress?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
@@ -67,18 +67,16 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * An empty button text means no such button. Each button closes the dialog and then calls the
-     * listener, if there is one.
+     * An empty button text means no such button (AlertDialog hides it). Each button closes the
+     * dialog and then calls the listener, if there is one.
      */
     fun showAlertDialog(
         message: String, positive: String, negative: String, neutral: String,
         cancelable: Boolean, listener: DialogInterface.OnClickListener?
     ) {
-        val builder = AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
-        if (positive.isNotEmpty()) builder.setPositiveButton(positive, listener)
-        if (negative.isNotEmpty()) builder.setNegativeButton(negative, listener)
-        if (neutral.isNotEmpty()) builder.setNeutralButton(neutral, listener)
-        builder.show()
+        AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(positive, listener).setNegativeButton(negative, listener)
+            .setNeutralButton(neutral, listener).show()
     }
 
     fun showAlertDialog(

@@ -13,6 +13,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.bralavia.westvone.R
 import com.bralavia.westvone.utils.AppPrefs
 import com.bralavia.westvone.utils.StaticData
 import com.google.firebase.firestore.FirebaseFirestore
@@ -63,8 +64,7 @@ open class BaseFragment : Fragment(), View.OnClickListener {
 
     /** Shows or hides the layout's progress view (progressLayout). */
     fun handleProgressLoader(show: Boolean) {
-        view?.findViewById<View>(resources.getIdentifier("progressLayout", "id", activity_2.packageName))
-            ?.visibility = if (show) View.VISIBLE else View.GONE
+        view?.findViewById<View>(R.id.progressLayout)?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     fun hideKeyBoard() {
@@ -74,18 +74,16 @@ open class BaseFragment : Fragment(), View.OnClickListener {
     }
 
     /**
-     * An empty button text means no such button. Each button closes the dialog and then calls the
-     * listener, if there is one.
+     * An empty button text means no such button (AlertDialog hides it). Each button closes the
+     * dialog and then calls the listener, if there is one.
      */
     fun showAlertDialog(
         message: String, positive: String, negative: String, neutral: String,
         cancelable: Boolean, listener: DialogInterface.OnClickListener?
     ) {
-        val builder = AlertDialog.Builder(activity_2).setMessage(message).setCancelable(cancelable)
-        if (positive.isNotEmpty()) builder.setPositiveButton(positive, listener)
-        if (negative.isNotEmpty()) builder.setNegativeButton(negative, listener)
-        if (neutral.isNotEmpty()) builder.setNeutralButton(neutral, listener)
-        builder.show()
+        AlertDialog.Builder(activity_2).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(positive, listener).setNegativeButton(negative, listener)
+            .setNeutralButton(neutral, listener).show()
     }
 
     /** A text form field; also written text.withBody(). */
