@@ -111,10 +111,13 @@ class DashboardFragment : BaseFragment() {
         }
     }
 
-    /** The room's id is its creator's user id: the creator joins as host (role 1), others as audience. */
+    /**
+     * The room's id is its creator's user id and the channel's name: the creator joins as host
+     * (role 1), others as audience.
+     */
     fun redirectToAudioRoom(roomName: String, roomId: String) {
         val role = if (roomId == mPrefs.prefUserDetails?.id.toString()) 1 else 2
-        val token = DynamicRtcTokenBuilder(roomName, 0).token
+        val token = DynamicRtcTokenBuilder(roomId, 0).token
         val mIntent = Intent(activity_2, AudioRoomActivity::class.java)
         mIntent.flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
