@@ -280,13 +280,13 @@ class AudioRoomSettingsActivity : BaseActivity() {
 
         var selectedModel: BackgroundResponse? = null
 
-        if (!this.audioModel!!.atmosphere.isNullOrEmpty()) {
+        if (!this.audioModel?.atmosphere.isNullOrEmpty()) {
             Glide.with(this)
                 .load(audioModel?.atmosphere!!)
                 .into(selectedBackground!!)
         }
 
-        val customAdapter1 = GenericListAdapter<BackgroundResponse, Any>(
+        val customAdapter1 = GenericListAdapter<BackgroundResponse>(
             this,
             backgroundModelList,
             R.layout.background_image_item,

@@ -198,7 +198,7 @@ class UserProfileActivity : BaseActivity() {
 
                             when (dc.type) {
                                 DocumentChange.Type.ADDED -> audioRoomList.add(model)
-                                DocumentChange.Type.MODIFIED -> audioRoomList.set(dc.oldIndex,model)
+                                DocumentChange.Type.MODIFIED -> { audioRoomList.removeAt(dc.oldIndex); audioRoomList.add(dc.newIndex, model) }
                                 DocumentChange.Type.REMOVED -> audioRoomList.removeAt(dc.oldIndex)
                             }
 

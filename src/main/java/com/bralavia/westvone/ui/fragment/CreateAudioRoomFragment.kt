@@ -174,7 +174,7 @@ class CreateAudioRoomFragment : BaseFragment() {
 
         handleProgressLoader(true)
         val token = DynamicRtcTokenBuilder(
-            binding.roomText.text.toString(),
+            mPrefs?.prefUserDetails?.id.toString(),
             0
         ).token
         Log.e("access token : ", if (TextUtils.isEmpty(token)) "empty" else "received")

@@ -31,12 +31,22 @@ class PartyFragment : BaseFragment() {
     var videoRoomList : ArrayList<AudioRoomModelResponse> = arrayListOf()
     var audioRoomList : ArrayList<AudioRoomModelResponse> = arrayListOf()
 
+    // The rooms are followed once per fragment; a recreated view gets adapters over the same lists.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getVideoRoomDetails()
+        getAudioRoomDetails()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         binding = HomeFragmentBinding.inflate(inflater, container, false)
+        videoRoomAdapter = null
+        audioRoomAdapter = null
+        setVideoRoomAdpter()
         setAudioRoomAdpter()
 
         return binding.root
@@ -44,8 +54,6 @@ class PartyFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getVideoRoomDetails()
-        getAudioRoomDetails()
     }
 
     fun getVideoRoomDetails() {
@@ -65,7 +73,8 @@ class PartyFragment : BaseFragment() {
                             setVideoRoomAdpter()
                         }
                         DocumentChange.Type.MODIFIED -> {
-                            videoRoomList.set(value.oldIndex, response)
+                            videoRoomList.removeAt(value.oldIndex)
+                            videoRoomList.add(value.newIndex, response)
                             setVideoRoomAdpter()
                         }
                         DocumentChange.Type.REMOVED -> {
@@ -95,7 +104,8 @@ class PartyFragment : BaseFragment() {
                             setAudioRoomAdpter()
                         }
                         DocumentChange.Type.MODIFIED -> {
-                            audioRoomList.set(value.oldIndex, response)
+                            audioRoomList.removeAt(value.oldIndex)
+                            audioRoomList.add(value.newIndex, response)
                             setAudioRoomAdpter()
                         }
                         DocumentChange.Type.REMOVED -> {
@@ -221,10 +231,10 @@ class PartyFragment : BaseFragment() {
     fun redirectToAudioRoom(roomName: String, roomId: String) {
         val user_Id = mPrefs?.prefUserDetails?.id
         val role: Int
-        role = if (roomId.equals(user_Id)) 1 else 2
+        role = if (roomId == user_Id.toString()) 1 else 2
         val token =
             DynamicRtcTokenBuilder(
-                roomName,
+                roomId,
                 0
             ).token
         if (TextUtils.isEmpty(token) || TextUtils.equals(token, "")) {
