@@ -1060,8 +1060,10 @@ class AudioRoomActivity : BaseActivity() {
         }
     }
 
+    /** Back keeps the room in picture-in-picture where the device has it; elsewhere it leaves. */
     override fun onBackPressed() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && binding.isInPictureInPictureMode != true) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && binding.isInPictureInPictureMode != true
+            && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             enterPictureInPictureMode()
         } else {
             super.onBackPressed()
