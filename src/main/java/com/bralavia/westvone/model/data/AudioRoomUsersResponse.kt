@@ -4,7 +4,7 @@ import com.google.firebase.Timestamp
 
 class AudioRoomUsersResponse {
     var name: String = ""
-    var profilepic: String = ""
+    var profilepic: String? = ""
     var status: Int = 0
         private set
     var id: Int = 0
