@@ -40,7 +40,7 @@ open class BaseActivity : AppCompatActivity() {
     open var userId = 0
 
     fun showToast(msg: String?) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        runOnUiThread { Toast.makeText(this, msg, Toast.LENGTH_SHORT).show() }
     }
 
     fun showNetworkIssue() {
@@ -67,18 +67,19 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * An empty button text means no such button. Each button closes the dialog and then calls the
-     * listener, if there is one.
+     * An empty button text means no such button (AlertDialog hides it). Each button closes the
+     * dialog and then calls the listener, if there is one. Like showToast, callable from any thread
+     * (the RTC engine's callbacks come on its own).
      */
     fun showAlertDialog(
         message: String, positive: String, negative: String, neutral: String,
         cancelable: Boolean, listener: DialogInterface.OnClickListener?
     ) {
-        val builder = AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
-        if (positive.isNotEmpty()) builder.setPositiveButton(positive, listener)
-        if (negative.isNotEmpty()) builder.setNegativeButton(negative, listener)
-        if (neutral.isNotEmpty()) builder.setNeutralButton(neutral, listener)
-        builder.show()
+        runOnUiThread {
+            AlertDialog.Builder(this).setMessage(message).setCancelable(cancelable)
+                .setPositiveButton(positive, listener).setNegativeButton(negative, listener)
+                .setNeutralButton(neutral, listener).show()
+        }
     }
 
     fun showAlertDialog(
