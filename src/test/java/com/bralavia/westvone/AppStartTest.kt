@@ -67,11 +67,7 @@ class AppStartTest {
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        TestSupport.waitUntil("the licence answer") { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertFalse(shadowOf(dialog).isCancelable)

@@ -1,8 +1,8 @@
 package com.bralavia.westvone.viewmodel
 
 import android.os.Looper
+import com.bralavia.westvone.TestSupport
 import com.bralavia.westvone.apiservices.ApiInterface
-import com.bralavia.westvone.di.module.ApiModule
 import com.bralavia.westvone.di.module.AppFeatureApiModule
 import com.bralavia.westvone.model.request.EditProfileRequest
 import com.bralavia.westvone.model.request.PurchaseDiamondRequest
@@ -15,7 +15,6 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
-import java.util.logging.Level
-import java.util.logging.Logger
 
 /**
  * The jobs the app does with its server, through its view models and the Retrofit clients of
@@ -45,12 +42,9 @@ class ServerJobsTest {
 
     @Before
     fun setUp() {
-        Logger.getLogger(OkHttpClient::class.java.name).level = Level.WARNING // ApiModule logs every body
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        val app = RuntimeEnvironment.getApplication()
-        val m = ApiModule()
-        api = m.provideAppApiService(m.provideRetrofit(m.provideGson(), m.provideOkhttpClient(m.provideCache(app), m.provideNetworkInterceptor(app))))
+        api = TestSupport.api()
     }
 
     @After
