@@ -19,6 +19,9 @@ object TestSupport {
         return m.provideAppApiService(m.provideRetrofit(m.provideGson(), m.provideOkhttpClient(m.provideCache(app), m.provideNetworkInterceptor(app))))
     }
 
+    /** A ten-digit mobile number that no other test uses. */
+    fun mobile() = "9" + System.nanoTime().toString().takeLast(9)
+
     /** Logs a user in by mobile number on the server and keeps the session as OtpActivity does. */
     fun signIn(mobile: String, name: String): UserDetailsModel {
         val user = api().userLogin_withMobile(mobile, name, mobile, "mobile", "").blockingGet().dataObject!!
