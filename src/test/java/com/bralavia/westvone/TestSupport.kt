@@ -1,9 +1,17 @@
 package com.bralavia.westvone
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.bralavia.westvone.apiservices.ApiInterface
 import com.bralavia.westvone.di.module.ApiModule
+import com.bralavia.westvone.model.response.MyGroupsResponseItem
 import com.bralavia.westvone.model.response.UserDetailsModel
+import com.bralavia.westvone.utils.StaticData
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,5 +43,31 @@ object TestSupport {
             Thread.sleep(10)
         }
         assertTrue("waited for $what", done())
+    }
+
+    /** A fresh mobile number, so each test has users of its own on the shared server. */
+    fun mobile() = "9" + System.nanoTime().toString().takeLast(9)
+
+    /** Another user of the app, logged in on the server by mobile (with its token), not this device's session. */
+    fun newUser(name: String): UserDetailsModel =
+        api().userLogin_withMobile(mobile(), name, "", "mobile", "").blockingGet().dataObject!!
+
+    /** The Authorization header that the app sends for [user]. */
+    fun auth(user: UserDetailsModel) = StaticData.TOKENTYPE + user.token
+
+    /** A family group that [owner] creates on the server (with a one-byte icon and background), as the app's create screen does. */
+    fun newGroup(owner: UserDetailsModel, title: String): MyGroupsResponseItem {
+        fun text(s: String) = s.toRequestBody("text/plain".toMediaType())
+        fun image(part: String) = MultipartBody.Part.createFormData(part, "$part.png", byteArrayOf(1).toRequestBody("image/png".toMediaType()))
+        api().createAgency(auth(owner), text(title), text("family"), image("icon"), image("background_image")).blockingGet()
+        return api().getMyGroups(auth(owner)).blockingGet().list!!.single()
+    }
+
+    /** Every non-empty text shown under [view], depth first (list rows included once laid out). */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

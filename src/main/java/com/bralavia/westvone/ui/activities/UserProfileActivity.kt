@@ -70,6 +70,7 @@ class UserProfileActivity : BaseActivity() {
         if (userid == 0) {
             showToast("user not found")
             finish()
+            return
         } else {
             Log.e("TAG", "onCreate: userid $userid", )
         }
@@ -275,6 +276,7 @@ class UserProfileActivity : BaseActivity() {
             showNetworkIssue()
             return
         }
+        if (binding.user == null) return
         viewModel.likeProfile(
             StaticData.TOKENTYPE + mPrefs.getPrefAuthToken(),
             binding.user!!.id.toString(),
