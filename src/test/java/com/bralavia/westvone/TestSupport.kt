@@ -48,9 +48,6 @@ object TestSupport {
         assertTrue("waited for $what", done())
     }
 
-    /** A fresh mobile number, so each test has users of its own on the shared server. */
-    fun mobile() = "9" + System.nanoTime().toString().takeLast(9)
-
     /** Another user of the app, logged in on the server by mobile (with its token), not this device's session. */
     fun newUser(name: String): UserDetailsModel =
         api().userLogin_withMobile(mobile(), name, "", "mobile", "").blockingGet().dataObject!!
