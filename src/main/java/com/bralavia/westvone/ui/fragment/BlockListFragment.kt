@@ -79,7 +79,7 @@ class BlockListFragment : BaseFragment() {
     }
 
     fun observeBlockListLiveData() {
-        viewModel.blockListLiveData.observe(activity as LifecycleOwner) { qList ->
+        viewModel.blockListLiveData.observe(viewLifecycleOwner) { qList ->
             setBlockListRecycler(qList)
         }
     }
@@ -145,7 +145,7 @@ class BlockListFragment : BaseFragment() {
     }
 
     fun observeBlockUnblockUser() {
-        viewModel.blockUnblockLiveData.observe(activity as LifecycleOwner) {
+        viewModel.blockUnblockLiveData.observe(viewLifecycleOwner) {
                 // Any block/unblock result, true or false, triggers a fresh fetch of the list.
                 aBoolean -> callBlockList()
         }

@@ -198,11 +198,4 @@ class FamilyGroupFragment : BaseFragment() {
             showToast(it)
         })
     }
-
-    override fun onStop() {
-        super.onStop()
-        viewModel.dataLoadError.observe(viewLifecycleOwner, Observer {
-            showToast("")
-        })
-    }
 }

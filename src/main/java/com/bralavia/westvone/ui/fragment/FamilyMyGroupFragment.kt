@@ -223,12 +223,5 @@ class FamilyMyGroupFragment : BaseFragment() {
 
     }
 
-    override fun onStop() {
-        super.onStop()
-        viewModel.dataLoadError.observe(viewLifecycleOwner, Observer {
-            showToast("")
-        })
-    }
-
 
 }

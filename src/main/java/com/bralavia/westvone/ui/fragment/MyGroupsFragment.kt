@@ -124,15 +124,5 @@ class MyGroupsFragment : BaseFragment() {
         })
     }
 
-    override fun onStop() {
-        super.onStop()
-
-        // Each onStop adds one more observer, which shows an empty toast for every later error
-        // value. Earlier observers stay registered.
-        viewModel.dataLoadError.observe(viewLifecycleOwner, Observer {
-            showToast("")
-        })
-    }
-
 
 }

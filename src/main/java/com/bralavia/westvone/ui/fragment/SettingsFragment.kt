@@ -88,6 +88,12 @@ class SettingsFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, factory).get(UserDetailsViewModel::class.java)
+        // Once per fragment, so that coming back to a new view does not show these answers again.
+        observeGetUser()
+        observeCheckGroupPermission()
+        observeCreateGroup()
+        observePackagelistLiveData()
+        observePurchaseDiamondLiveData()
     }
 
     override fun onCreateView(
@@ -403,12 +409,7 @@ class SettingsFragment : BaseFragment() {
     fun setObservations() {
         observeExtras()
         getUpdatePhotoLiveData()
-        observeGetUser()
-        observeCheckGroupPermission()
-        observeCreateGroup()
         observeReedeamLiveData()
-        observePackagelistLiveData()
-        observePurchaseDiamondLiveData()
         observeDeleteUser()
     }
 
@@ -594,7 +595,7 @@ class SettingsFragment : BaseFragment() {
     }
 
     fun observeGetUser() {
-        viewModel.getRecordByIdBaseLiveData().observe(activity_2 as LifecycleOwner, {
+        viewModel.getRecordByIdBaseLiveData().observe(this, {
 
               try {
             mPrefs.prefUserDetails = it
@@ -627,14 +628,14 @@ class SettingsFragment : BaseFragment() {
     }
 
     fun observeCheckGroupPermission() {
-        viewModel.checkGroupPermissionLiveData.observe(activity_2 as LifecycleOwner, {
+        viewModel.checkGroupPermissionLiveData.observe(this, {
             if (it) binding.createGroupLinear.visibility = View.VISIBLE
             else binding.createGroupLinear.visibility = View.GONE
         })
     }
 
     fun observeCreateGroup() {
-        viewModel.groupCreatedLiveData.observe(activity_2 as LifecycleOwner, {
+        viewModel.groupCreatedLiveData.observe(this, {
             if (it) {
                 showToast("Group created Successfully")
             }
@@ -656,13 +657,13 @@ class SettingsFragment : BaseFragment() {
     }
 
     fun observePackagelistLiveData() {
-        viewModel.packagelistLiveData.observe(activity_2 as LifecycleOwner, {
+        viewModel.packagelistLiveData.observe(this, {
             showPackageDialogue(it as ArrayList<DiamondPackageResponse>, true)
         })
     }
 
     fun observePurchaseDiamondLiveData() {
-        viewModel.purchaseDiamondLiveData.observe(activity_2 as LifecycleOwner, {
+        viewModel.purchaseDiamondLiveData.observe(this, {
             showToast(it)
             callGetRecords()
         })
@@ -675,13 +676,6 @@ class SettingsFragment : BaseFragment() {
 
         viewModel.dataLoadError.observe(viewLifecycleOwner, {
             showToast(it)
-        })
-    }
-
-    override fun onStop() {
-        super.onStop()
-        viewModel.dataLoadError.observe(viewLifecycleOwner, {
-            showToast("")
         })
     }
 }

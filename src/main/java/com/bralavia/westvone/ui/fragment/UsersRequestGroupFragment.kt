@@ -89,7 +89,9 @@ class UsersRequestGroupFragment : BaseFragment() {
         viewModel.acceptRejectLiveData.observe(viewLifecycleOwner, { status ->
             if(status){
                 // A successful accept or reject reloads the list so the handled request drops out;
-                // a false status changes nothing.
+                // a false status changes nothing. The old rows go first: an empty reload publishes
+                // no list, and the last request would stay on screen.
+                binding.recyclerGroupRequest.adapter = null
                 callAgencyJoinRequest()
             }
         })
@@ -174,13 +176,6 @@ class UsersRequestGroupFragment : BaseFragment() {
         })
         viewModel.dataLoadError.observe(viewLifecycleOwner, { string ->
             showToast(string)
-        })
-    }
-
-    override fun onStop() {
-        super.onStop()
-        viewModel.dataLoadError.observe(viewLifecycleOwner, { string ->
-            showToast("")
         })
     }
 }
