@@ -1,12 +1,34 @@
 package com.bralavia.westvone
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bralavia.westvone.apiservices.ApiInterface
 import com.bralavia.westvone.di.module.ApiModule
+import com.bralavia.westvone.model.response.MyGroupsResponseItem
 import com.bralavia.westvone.model.response.UserDetailsModel
+import com.bralavia.westvone.ui.activities.HomeActivity
+import com.bralavia.westvone.utils.StaticData
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /** What the screens' tests share: a user signed in on the local server, and waiting for the app's background work. */
@@ -36,4 +58,66 @@ object TestSupport {
         }
         assertTrue("waited for $what", done())
     }
+
+    /** A new user on the server (a fresh mobile number), signed in as [signIn] does. */
+    fun newUser(name: String): UserDetailsModel = signIn("8" + System.nanoTime().toString().takeLast(9), name)
+
+    /** The Authorization value of [user]'s session, as the screens send it. */
+    fun auth(user: UserDetailsModel) = StaticData.TOKENTYPE + user.token
+
+    /** A group that [owner] creates (and so administers) on the server: the server's record of it. */
+    fun createGroup(owner: UserDetailsModel, title: String): MyGroupsResponseItem {
+        val png = byteArrayOf(-119, 80, 78, 71).toRequestBody("image/png".toMediaType())
+        api().createAgency(auth(owner), title.toRequestBody(), "Agency".toRequestBody(),
+            MultipartBody.Part.createFormData("icon", "i.png", png), MultipartBody.Part.createFormData("background_image", "b.png", png)).blockingGet()
+        return api().getMyGroups(auth(owner)).blockingGet().list!!.single()
+    }
+
+    /** HomeActivity as SplashActivity opens it for a signed-in user, moved to bottom-navigation [tab]. */
+    fun homeController(tab: Int = R.id.navigation_home): ActivityController<HomeActivity> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.get().findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = tab
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    fun home(tab: Int = R.id.navigation_home): HomeActivity = homeController(tab).get()
+
+    /** The fragment that [host]'s nav host shows now. */
+    inline fun <reified T : Fragment> shown(host: FragmentActivity): T =
+        host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as T
+
+    /** Answers the cropper that [host] started with a picked image, as the user would pick one. */
+    fun pickImage(host: Activity) {
+        val started = shadowOf(host).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, started.intent).setup().get()
+        val picked = File(cropper.cacheDir, "picked_${System.nanoTime()}.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(cropper).receiveResult(shadowOf(cropper).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        shadowOf(host).receiveResult(started.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+    }
+
+    /** The row view at [position] of [list], laid out first if the list has not been yet. */
+    fun row(list: RecyclerView, position: Int): View {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Every text that [view] and its children show. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The row of [list] that shows [text]. */
+    fun row(list: RecyclerView, text: String): View =
+        (0 until list.adapter!!.itemCount).map { row(list, it) }.first { text in texts(it) }
+
+    /** The message of the dialog shown last (showAlertDialog's AppCompat dialogs included). */
+    fun latestMessage(): String? =
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
