@@ -1,6 +1,8 @@
 package com.bralavia.westvone
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.bralavia.westvone.apiservices.ApiInterface
 import com.bralavia.westvone.di.module.ApiModule
 import com.bralavia.westvone.model.response.UserDetailsModel
@@ -35,5 +37,12 @@ object TestSupport {
             Thread.sleep(10)
         }
         assertTrue("waited for $what", done())
+    }
+
+    /** The row view at [position] of a list, once the list is laid out (tests have no window frames). */
+    fun row(list: RecyclerView, position: Int): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }
