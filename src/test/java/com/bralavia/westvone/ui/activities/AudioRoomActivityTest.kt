@@ -1,10 +1,13 @@
 package com.bralavia.westvone.ui.activities
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -96,7 +99,7 @@ class AudioRoomActivityTest {
     private fun start(u: UserDetailsModel, room: DocumentReference): ActivityController<AudioRoomActivity> {
         use(u)
         val intent = Intent(RuntimeEnvironment.getApplication(), AudioRoomActivity::class.java)
-            .putExtra("roomId", room.id).putExtra("name", "Party").putExtra("role", 2)
+            .putExtra("roomId", room.id).putExtra("name", "Party").putExtra("role", if (room.id == u.id.toString()) 1 else 2)
         return Robolectric.buildActivity(AudioRoomActivity::class.java, intent).setup().also { idle() }
     }
 
@@ -115,6 +118,7 @@ class AudioRoomActivityTest {
         idle()
     }
 
+    /** The server's purchase, as the room makes it once a payment succeeded (payments answer unpaid). */
     private fun buyDiamonds(u: UserDetailsModel) {
         TestSupport.api().purchease_daimond_package(StaticData.TOKENTYPE + u.token,
             PurchaseDiamondRequest(1, "Starter", "test", "paid", "49", "50")).blockingGet()
@@ -196,7 +200,7 @@ class AudioRoomActivityTest {
     }
 
     @Test
-    fun aMentionedChatMessageIsSentAndTheBoxCleared() {
+    fun aMentionedChatMessageIsSentAndItsMentionOpensTheProfile() {
         val owner = user("Asha")
         val guest = user("Ravi")
         val room = room(owner)
@@ -213,6 +217,15 @@ class AudioRoomActivityTest {
         assertEquals(owner.id, line.senderID)
         assertEquals(guest.id, line.mentionId)
         assertEquals("", host.binding.msgEdt.text.toString())
+
+        val message = client.binding.chatRecycler.row(client.chatList.size - 1).findViewById<TextView>(R.id.message)
+        (message.text as Spanned).getSpans(0, message.length(), ClickableSpan::class.java).single().onClick(message)
+        val profile = shadowOf(client).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals(guest.id, profile.getIntExtra("userid", 0))
+        message.performLongClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

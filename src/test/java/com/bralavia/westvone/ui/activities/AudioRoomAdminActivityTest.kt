@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bralavia.westvone.R
 import com.bralavia.westvone.TestSupport
 import com.bralavia.westvone.model.data.AudioRoomModelRequest
@@ -14,7 +18,6 @@ import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +57,7 @@ class AudioRoomAdminActivityTest {
     @Test
     fun theOwnerMakesAUserInTheRoomAnAdministrator() {
         val guest = user("Ravi")
+        db.collection("user").document(guest.id.toString()).set(guest) // as the login screens keep each user
         val owner = user("Asha")
         val room = room(owner, listOf(guest))
         val admins = open(AudioRoomAdminActivity::class.java, owner, room)
@@ -69,7 +73,10 @@ class AudioRoomAdminActivityTest {
 
         val shown = open(AudioRoomAdminActivity::class.java, owner, room)
         assertEquals("Administrator (1/5)", shown.binding.adminCount.text.toString())
-        assertEquals(1, shown.binding.adminRecycler.adapter!!.itemCount)
+        val admin = TestSupport.row(shown.binding.adminRecycler, 0)
+        idle()
+        DataBindingUtil.getBinding<ViewDataBinding>(admin)!!.executePendingBindings()
+        assertEquals("Ravi", (admin as ViewGroup).getChildAt(1).let { it as TextView }.text.toString())
     }
 
     @Test
@@ -91,6 +98,6 @@ class AudioRoomAdminActivityTest {
         tap(owner)
         assertEquals("you already admin", ShadowToast.getTextOfLatestToast())
         assertEquals(five.map { it.toLong() }, adminIds(room))
-        assertTrue(ShadowToast.shownToastCount() == 3)
+        assertEquals(3, ShadowToast.shownToastCount())
     }
 }
