@@ -369,6 +369,7 @@ class AudioRoomActivity : BaseActivity() {
                 for (dc in snapshots.documentChanges) {
                     if (dc.type == DocumentChange.Type.REMOVED && dc.document.id == user.id.toString() && !isFinishing) {
                         showToast("You are removed from the room")
+                        mySeatName = "" // the admin who removed this user empties (and may lock) the seat
                         finish()
                     }
                 }

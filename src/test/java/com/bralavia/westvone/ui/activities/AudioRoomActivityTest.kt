@@ -331,6 +331,24 @@ class AudioRoomActivityTest {
     }
 
     @Test
+    fun aKickedClientClosingBeforeItHearsOfItsSeatLeavesTheLockInPlace() {
+        val owner = user("Asha")
+        val guest = user("Ravi")
+        val room = room(owner, 5 to guest)
+        val kicked = start(guest, room)
+        val host = enter(owner, room)
+        host.binding.seat5Img.performClick(); idle()
+        host.binding.userProfileBottomSheetLayout.leavenlock.performClick()
+        // On a device the removed client closes while the admin's seat writes are still on their way to it.
+        val looper = shadowOf(Looper.getMainLooper())
+        while (room.seat(5).get("loacked") != true) looper.runOneTask()
+        assertTrue(kicked.get().isFinishing)
+        kicked.pause().stop().destroy(); idle()
+        assertEquals(true, room.seat(5).get("loacked"))
+        assertEquals(0L, room.seat(5).get("userid"))
+    }
+
+    @Test
     fun aFriendFromTheShareMenuAndAUserInTheRoomAreInvited() {
         val owner = user("Asha")
         val friend = user("Ravi")
