@@ -180,7 +180,7 @@ class AudioRoomActivityTest {
     }
 
     @Test
-    fun anAdminTurnsOffASeatedGuestsMicrophoneAndTheGuestTurnsItOnAgain() {
+    fun anAdminTurnsOffASeatedGuestsMicrophoneWhichTheGuestTurnsOnAgainAndTakesThemOffTheSeat() {
         val owner = user("Asha")
         val guest = user("Ravi")
         val room = room(owner, 2 to guest)
@@ -197,6 +197,12 @@ class AudioRoomActivityTest {
         client.binding.muteBtn.performClick(); idle()
         assertEquals(false, room.seat(2).get("mute"))
         assertEquals(false, client.binding.mute)
+
+        host.binding.seat2Img.performClick(); idle()
+        sheet.leaveSeat.performClick(); idle()
+        assertEquals(0L, room.seat(2).get("userid"))
+        assertEquals("", client.mySeatName)
+        assertEquals(Constants.CLIENT_ROLE_AUDIENCE, client.role)
     }
 
     @Test
