@@ -112,10 +112,10 @@ object TestSupport {
         shadowOf(host).receiveResult(started.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
     }
 
-    /** The row view at [position] of [list], laid out first if the list has not been yet. */
+    /** The row view at [position] of [list], laid out first if the list has not been yet (tests have no window frames). */
     fun row(list: RecyclerView, position: Int): View {
         if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
             list.layout(0, 0, 1080, list.measuredHeight)
         }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
