@@ -134,11 +134,4 @@ class DataCenterActivity : BaseActivity() {
         })
 
     }
-
-    override fun onStop() {
-        super.onStop()
-        viewModel.dataLoadError.observe(this, Observer {
-            showToast("")
-        })
-    }
 }
