@@ -56,7 +56,7 @@ open class BaseActivity : AppCompatActivity() {
      * activity_login.
      */
     fun handleProgressLoader(show: Boolean) {
-        val progress = findViewById<View>(R.id.progressLayout) ?: findViewById(R.id.progress_layout)
+        val progress: View? = findViewById(R.id.progressLayout) ?: findViewById(R.id.progress_layout)
         progress?.visibility = if (show) View.VISIBLE else View.GONE
     }
 

@@ -29,6 +29,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -856,6 +857,7 @@ class VideoTestActivity : BaseActivity() {
 
     fun renderRemoteView(uid: Int) {
         val surface= RtcEngine.CreateRendererView(this)
+        surface.tag = uid
         binding.remoteVideoViewContainer.addView(surface as View)
         mRtcEngine.setupRemoteVideo(
             VideoCanvas(
@@ -874,7 +876,7 @@ class VideoTestActivity : BaseActivity() {
                 uid
             )
         )
-        binding.remoteVideoViewContainer.removeAllViews()
+        binding.remoteVideoViewContainer.children.filter { it.tag == uid }.toList().forEach(binding.remoteVideoViewContainer::removeView)
     }
 
     fun unLocalRemoteView() {
