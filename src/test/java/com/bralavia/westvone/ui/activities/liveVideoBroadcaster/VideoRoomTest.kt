@@ -3,6 +3,7 @@ package com.bralavia.westvone.ui.activities.liveVideoBroadcaster
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.view.SurfaceView
@@ -48,7 +49,8 @@ import java.time.Duration
 
 /**
  * The video room as the app joins it: a host creates it on the "Video" tab of the create-room pager and
- * broadcasts in VideoTestActivity; viewers open the same screen with the room's id, as the room lists start it.
+ * broadcasts in VideoTestActivity; viewers open the same screen with the room's id, as the room lists and the
+ * launcher (an invitation) start it; a shared link opens its chat alone (LiveVideoPlayerActivity).
  * Host and viewers are activities of one process: the Agora stand-in lets their engines see each other, and
  * the session (mPrefs) is switched to whoever acts.
  */
@@ -150,6 +152,20 @@ class VideoRoomTest {
     }
 
     @Test
+    fun anInvitationOpensTheRoomFromTheLauncher() {
+        val room = hostRoom()
+        TestSupport.signIn(mobile(), "Invitee")
+        val app = room.screen.application
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature(ByteArray(16)))
+        val push = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("video_room_id", room.id)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, push).setup().get()
+        idleFor(10)
+        val screen = enter(shadowOf(splash).nextStartedActivity).get()
+        TestSupport.waitUntil("the host's video") { screen.binding.remoteVideoViewContainer.childCount > 0 }
+        assertEquals(false, screen.binding.isAdmin)
+    }
+
+    @Test
     fun chatReachesEveryoneInTheRoom() {
         val room = hostRoom()
         val (_, viewer) = join(room)
@@ -188,11 +204,13 @@ class VideoRoomTest {
     @Test
     fun aViewerWhoLeavesIsNoLongerInTheRoomAndTheHostClosesIt() {
         val room = hostRoom()
-        val (viewer, screen) = join(room)
+        val (first, screen) = join(room, "First")
+        join(room, "Second")
         screen.pause().stop().destroy()
         idleFor(10)
-        assertFalse(db.collection("video_rooms").document(room.id).collection("users").document("${viewer.id}").get().result.exists())
-        assertEquals("Online: 1 >", room.screen.binding.toolbar.subtitle)
+        assertFalse(db.collection("video_rooms").document(room.id).collection("users").document("${first.id}").get().result.exists())
+        assertEquals(listOf("Host", "Second"), room.screen.onlineUsersList.map { it.name })
+        assertEquals("Online: 2 >", room.screen.binding.toolbar.subtitle)
 
         actAs(room.host)
         room.screen.binding.remoteLayout.performClick()
@@ -316,6 +334,18 @@ class VideoRoomTest {
     }
 
     @Test
+    fun aCoHostMayTakeTheSeatWithAudioOnly() {
+        val room = hostRoom()
+        val (coHost, screen) = join(room, "CoHost")
+        idleFor(1600)
+        assertEquals(View.GONE, room.screen.binding.remoteUserImage.visibility)
+        takeSeat(room, coHost, screen.get(), DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(true, roomDoc(room).get("remoteAudio"))
+        assertEquals(View.VISIBLE, room.screen.binding.remoteUserImage.visibility)
+        assertEquals(0, screen.get().binding.localVideoViewContainer.childCount)
+    }
+
+    @Test
     fun aGiftGoesToTheSeatedUserPickedInTheSheetThenBackToTheHost() {
         val room = hostRoom()
         val (coHost, screen) = join(room, "CoHost")
@@ -410,17 +440,6 @@ class VideoRoomTest {
     }
 
     @Test
-    fun theOnlineListFollowsWhoComesAndGoes() {
-        val room = hostRoom()
-        val (_, first) = join(room, "First")
-        join(room, "Second")
-        first.pause().stop().destroy()
-        idleFor(10)
-        assertEquals(listOf("Host", "Second"), room.screen.onlineUsersList.map { it.name })
-        assertEquals("Online: 2 >", room.screen.binding.toolbar.subtitle)
-    }
-
-    @Test
     fun viewersKeepTheHostsVideoWhenTheCoHostLeaves() {
         val room = hostRoom()
         val (_, viewer) = join(room, "Viewer")
@@ -432,8 +451,8 @@ class VideoRoomTest {
         assertEquals(setOf(room.host.id), videos)
     }
 
-    /** The host offers [user] the co-host seat from the online list, and [user] takes it with video. */
-    private fun takeSeat(room: Room, user: UserDetailsModel, screen: VideoTestActivity) {
+    /** The host offers [user] the co-host seat from the online list, and [user] takes it with video, or with audio only. */
+    private fun takeSeat(room: Room, user: UserDetailsModel, screen: VideoTestActivity, button: Int = DialogInterface.BUTTON_POSITIVE) {
         actAs(room.host)
         room.screen.binding.toolbar.performClick()
         idleFor(10)
@@ -442,7 +461,7 @@ class VideoRoomTest {
         TestSupport.waitUntil("the offer") { screen.seatTakeOffDialog?.isShowing == true }
         assertEquals("Invited", room.screen.binding.onlineuserslistBottomsheet.recycler.row(i).findViewById<TextView>(R.id.inviteFriend)!!.text.toString())
         actAs(user)
-        screen.seatTakeOffDialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        TestSupport.waitUntil("the co-host's video") { room.screen.binding.remoteUserAvailable == true && room.screen.binding.remoteVideoViewContainer.childCount > 0 }
+        screen.seatTakeOffDialog!!.getButton(button).performClick()
+        TestSupport.waitUntil("the co-host") { room.screen.binding.remoteUserAvailable == true && room.screen.binding.remoteVideoViewContainer.childCount > 0 }
     }
 }
