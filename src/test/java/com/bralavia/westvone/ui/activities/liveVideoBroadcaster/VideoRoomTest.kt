@@ -447,8 +447,9 @@ class VideoRoomTest {
         takeSeat(room, coHost, coHostScreen.get())
         coHostScreen.pause().stop().destroy()
         TestSupport.waitUntil("the co-host's leaving") { room.screen.binding.remoteVideoViewContainer.childCount == 0 }
-        val videos = viewer.get().binding.remoteVideoViewContainer.children.map { it.tag }.toSet()
-        assertEquals(setOf(room.host.id), videos)
+        TestSupport.waitUntil("the host's video alone") {
+            viewer.get().binding.remoteVideoViewContainer.children.map { it.tag }.toSet() == setOf(room.host.id)
+        }
     }
 
     /** The host offers [user] the co-host seat from the online list, and [user] takes it with video, or with audio only. */
