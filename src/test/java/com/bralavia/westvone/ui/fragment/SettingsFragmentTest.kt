@@ -12,7 +12,6 @@ import com.bralavia.westvone.R
 import com.bralavia.westvone.TestSupport.api
 import com.bralavia.westvone.TestSupport.auth
 import com.bralavia.westvone.TestSupport.newGroup
-import com.bralavia.westvone.TestSupport.home
 import com.bralavia.westvone.TestSupport.homeController
 import com.bralavia.westvone.TestSupport.latestMessage
 import com.bralavia.westvone.TestSupport.signedInUser
@@ -29,6 +28,7 @@ import com.bralavia.westvone.ui.activities.HomeActivity
 import com.bralavia.westvone.ui.activities.LoginActivity
 import com.bralavia.westvone.ui.activities.PayUmoneyPaymentActivity
 import com.bralavia.westvone.ui.activities.WebUrlActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,21 +36,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The Me tab of Home (SettingsFragment) for a signed-in user, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
+    private lateinit var controller: ActivityController<HomeActivity>
     private lateinit var home: HomeActivity
     private lateinit var settings: SettingsFragment
 
     /** Opens the Me tab and waits for the server's record of the user. */
     private fun open(user: UserDetailsModel) {
-        home = home(R.id.navigation_settings)
+        controller = homeController(R.id.navigation_settings)
+        home = controller.get()
         settings = shown(home)
         waitUntil("the server's record") { mPrefs.prefUserDetails?.follow_up != null && settings.binding.user?.id == user.id }
     }
+
+    /** Closes the screen, so that an answer still on its way (the record asked again on coming back) reaches no later test. */
+    @After
+    fun close() = controller.pause().stop().destroy().let {}
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun tap(view: View) = view.performClick().also { idle() }
@@ -228,7 +235,7 @@ class SettingsFragmentTest {
     fun afterAnotherScreenErrorsStillShowTheirMessage() {
         val user = signedInUser("Mala")
         newGroup(user, "Owls")
-        val controller = homeController(R.id.navigation_settings)
+        controller = homeController(R.id.navigation_settings)
         home = controller.get()
         settings = shown(home)
         waitUntil("the server's record") { settings.binding.user?.agencyData != null }
