@@ -9,7 +9,6 @@ import com.bralavia.westvone.TestSupport.home
 import com.bralavia.westvone.TestSupport.signedInUser
 import com.bralavia.westvone.TestSupport.shown
 import com.bralavia.westvone.TestSupport.waitUntil
-import com.bralavia.westvone.mPrefs
 import com.bralavia.westvone.model.request.PurchaseDiamondRequest
 import com.bralavia.westvone.model.request.SendGiftsRequest
 import com.bralavia.westvone.model.response.UserDetailsModel
@@ -32,7 +31,7 @@ class ReedemFragmentTest {
     private fun open(me: UserDetailsModel): ReedemFragment {
         home = home(R.id.navigation_settings)
         val settings = shown<SettingsFragment>(home)
-        waitUntil("the server's record") { settings.binding.user?.follow_up != null && settings.binding.user?.kc == mPrefs.prefUserDetails?.kc }
+        waitUntil("the server's record") { settings.viewModel.getRecordByIdBaseLiveData().value?.id == me.id }
         settings.requireView().findViewById<View>(R.id.charisma)!!.performClick()
         idle()
         return shown(home)

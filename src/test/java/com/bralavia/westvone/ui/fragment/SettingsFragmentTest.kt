@@ -52,7 +52,8 @@ class SettingsFragmentTest {
         controller = homeController(R.id.navigation_settings)
         home = controller.get()
         settings = shown(home)
-        waitUntil("the server's record") { mPrefs.prefUserDetails?.follow_up != null && settings.binding.user?.id == user.id }
+        waitUntil("the server's record") { settings.viewModel.getRecordByIdBaseLiveData().value?.id == user.id }
+        settings.binding.executePendingBindings()
     }
 
     /** Closes the screen, so that an answer still on its way (the record asked again on coming back) reaches no later test. */
