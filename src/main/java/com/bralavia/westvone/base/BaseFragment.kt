@@ -14,7 +14,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.bralavia.westvone.R
-import com.bralavia.westvone.utils.AppPrefs
+import com.bralavia.westvone.mPrefs
+import com.bralavia.westvone.ui.activities.LoginActivity
 import com.bralavia.westvone.utils.StaticData
 import com.google.firebase.firestore.FirebaseFirestore
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -119,8 +120,8 @@ open class BaseFragment : Fragment(), View.OnClickListener {
 
     /** Ends the saved session and opens the login screen as a new task. */
     fun logOutFromApp() {
-        AppPrefs(activity_2).clearUserDetails()
-        val intent = Intent().setClassName(activity_2, "com.bralavia.westvone.ui.activities.LoginActivity")
+        mPrefs.clearUserDetails()
+        val intent = Intent(activity_2, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
     }

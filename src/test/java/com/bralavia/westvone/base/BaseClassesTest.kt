@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.bralavia.westvone.mPrefs
 import com.bralavia.westvone.model.response.UserDetailsModel
-import com.bralavia.westvone.utils.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,7 +24,7 @@ class BaseClassesTest {
     @Test
     fun logOutEndsTheSessionAndOpensLoginAsANewTask() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val prefs = AppPrefs(host)
+        val prefs = mPrefs
         prefs.prefUserDetails = UserDetailsModel(id = 7, name = "Asha", token = "t0k3n")
         prefs.prefAuthToken = "t0k3n"
         val fragment = BaseFragment()
