@@ -24,7 +24,7 @@ class ProfileBackgroundActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_background)
 
-        profile = intent.getStringExtra("profile").toString()
+        profile = intent.getStringExtra("profile").orEmpty()
 
         Glide.with(this)
             .load(profile)

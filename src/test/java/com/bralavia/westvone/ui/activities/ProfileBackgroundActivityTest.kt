@@ -1,28 +1,35 @@
 package com.bralavia.westvone.ui.activities
 
-import android.content.Intent
+import com.bralavia.westvone.R
 import com.bralavia.westvone.TestSupport
+import com.bralavia.westvone.TestSupport.homeController
+import com.bralavia.westvone.TestSupport.shown
 import com.bralavia.westvone.TestSupport.waitUntil
 import com.bralavia.westvone.mPrefs
 import com.bralavia.westvone.model.response.UserDetailsModel
+import com.bralavia.westvone.ui.fragment.SettingsFragment
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Choosing the circle drawn round my avatar, among the circles kept in Firestore (Settings passes "profile"). */
+/** Choosing the circle drawn round my avatar, among the circles kept in Firestore (the Me tab passes "profile"). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileBackgroundActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
     private val db = FirebaseFirestore.getInstance()
     private lateinit var me: UserDetailsModel
+    private lateinit var home: ActivityController<HomeActivity>
 
     @Before
     fun setUp() {
@@ -30,8 +37,19 @@ class ProfileBackgroundActivityTest {
         me = TestSupport.signIn(TestSupport.mobile(), "Mira")
     }
 
+    /** Closes Home, so that its record asked again on coming back reaches no later test. */
+    @After
+    fun close() = home.pause().stop().destroy().let {}
+
+    /** Opens the screen from the Me tab, as its "Profile background" does for me as the server gives me: no picture yet. */
     private fun open(): ProfileBackgroundActivity {
-        val intent = Intent(app, ProfileBackgroundActivity::class.java).putExtra("profile", "${System.getProperty("app.server")}catalogue/avatar.png")
+        home = homeController(R.id.navigation_settings)
+        val settings = shown<SettingsFragment>(home.get())
+        waitUntil("the server's record") { settings.viewModel.getRecordByIdBaseLiveData().value?.id == me.id }
+        settings.binding.executePendingBindings()
+        assertNull(settings.binding.user!!.profilepic)
+        settings.binding.profileBg.performClick()
+        val intent = shadowOf(home.get()).nextStartedActivity
         return Robolectric.buildActivity(ProfileBackgroundActivity::class.java, intent).setup().get()
     }
 
@@ -43,6 +61,7 @@ class ProfileBackgroundActivityTest {
         db.collection("profile_circle").document("circle-${me.id}").set(mapOf("circle" to circle))
         val screen = open()
         waitUntil("the circles") { screen.backgroundModelList.any { it.circle == circle } }
+        assertNotNull("the placeholder picture", screen.binding.userImage.drawable)
         val position = screen.backgroundModelList.indexOfFirst { it.circle == circle }
         screen.binding.recycler.scrollToPosition(position)
         waitUntil("its tile") { screen.binding.recycler.findViewHolderForAdapterPosition(position) != null }
