@@ -15,7 +15,8 @@ import java.util.logging.Logger
 
 /**
  * Starts the local replacement server (stubs/server) on a free port once for the test JVM and points
- * the app at it with app.server, before any test loads Constants (which reads it once). ApiModule logs
+ * the app at it with app.server, before any test loads Constants (which reads it once); where app.server
+ * is given, the server there is used and none is started. ApiModule logs
  * every request and answer body; the test output keeps only warnings. The tests reach no network beyond
  * this machine: any other address goes through a closed local port and fails (the login screen's
  * Glide asks Firebase Storage for its intro picture).
@@ -25,7 +26,7 @@ class LocalServerListener : RunListener() {
     private val okHttpLog = Logger.getLogger("okhttp3.OkHttpClient").apply { level = Level.WARNING }
 
     override fun testRunStarted(description: Description?) {
-        server = StubServer.start().also { System.setProperty("app.server", it.baseUrl) }
+        if (System.getProperty("app.server") == null) server = StubServer.start().also { System.setProperty("app.server", it.baseUrl) }
         ProxySelector.setDefault(object : ProxySelector() {
             override fun select(uri: URI) = listOf(
                 if (uri.host == "127.0.0.1" || uri.host == "localhost") Proxy.NO_PROXY
