@@ -83,19 +83,20 @@ class AudioRoomSettingsActivityTest {
     }
 
     @Test
-    fun theOwnerPicksTheRoomsAtmosphere() {
+    fun theOwnerPicksTheSecondShippedAtmosphere() {
         val owner = user("Asha")
         val room = room(owner)
-        val url = System.getProperty("app.server") + "catalogue/gift/rose.png?bg=" + owner.id
-        db.collection("audio_backgrounds").document().set(mapOf("bg_url" to url, "name" to "Roses"))
         val screen = settings(owner, room)
         screen.binding.attmosphare.performClick(); idle()
         val sheet = ShadowDialog.getLatestDialog()
         val list = sheet.findViewById<RecyclerView>(R.id.backgroundRecycler)
-        TestSupport.row(list, screen.backgroundModelList.indexOfFirst { it.bg_url == url }).findViewById<View>(R.id.image).performClick()
+        val url = screen.backgroundModelList[1].bg_url
+        assertEquals(System.getProperty("app.server") + "catalogue/atmosphere/sunset.png", url)
+        TestSupport.row(list, 1).findViewById<View>(R.id.image).performClick()
         sheet.findViewById<View>(R.id.confirmBg).performClick(); idle()
         assertEquals(url, room.field("atmosphere"))
         assertFalse(sheet.isShowing)
+        TestSupport.waitUntil("the small picture") { screen.binding.smallAtmos.drawable != null }
     }
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Choosing the circle drawn round my avatar, among the circles kept in Firestore (the Me tab passes "profile"). */
+/** Choosing the circle drawn round my avatar, among the circles that Firestore ships (the Me tab passes "profile"). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileBackgroundActivityTest {
     private val db = FirebaseFirestore.getInstance()
@@ -56,16 +56,14 @@ class ProfileBackgroundActivityTest {
     private fun myCircle() = db.collection("user_circle").document("${me.id}").get().result!!
 
     @Test
-    fun setsTheCircleTapped() {
-        val circle = "${System.getProperty("app.server")}catalogue/circle-${me.id}.png"
-        db.collection("profile_circle").document("circle-${me.id}").set(mapOf("circle" to circle))
+    fun setsTheSecondShippedCircle() {
         val screen = open()
-        waitUntil("the circles") { screen.backgroundModelList.any { it.circle == circle } }
+        waitUntil("the circles") { screen.backgroundModelList.size >= 2 }
         assertNotNull("the placeholder picture", screen.binding.userImage.drawable)
-        val position = screen.backgroundModelList.indexOfFirst { it.circle == circle }
-        screen.binding.recycler.scrollToPosition(position)
-        waitUntil("its tile") { screen.binding.recycler.findViewHolderForAdapterPosition(position) != null }
-        screen.binding.recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val circle = screen.backgroundModelList[1].circle
+        assertEquals("${System.getProperty("app.server")}catalogue/circle/silver.png", circle)
+        TestSupport.row(screen.binding.recycler, 1).performClick()
+        waitUntil("its picture") { screen.binding.backgroundImage.drawable != null }
         screen.binding.submit.performClick()
         waitUntil("the circle set") { screen.isFinishing }
         assertEquals("Profile Circle set", ShadowToast.getTextOfLatestToast())

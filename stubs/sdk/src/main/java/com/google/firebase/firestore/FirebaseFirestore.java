@@ -1,6 +1,9 @@
 // Stand-in for Cloud Firestore (com.google.firebase:firebase-firestore, not served here): a small working
 // in-process replacement. One shared store per process holds the documents; writes apply at once and snapshot
 // listeners hear of them on the main thread, with document changes and their indexes as Firestore gives them.
+// The service's own catalogues, which the app reads and never writes, ship as data: resources/firestore/<collection>.json
+// (document id -> fields), read when the collection is first used; a text starting "catalogue/" is a picture of
+// the local server, so it gets the app.server address in front.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -8,10 +11,16 @@ import android.os.Looper;
 
 import com.google.firebase.Timestamp;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.TreeMap;
 
 public class FirebaseFirestore {
@@ -53,25 +62,20 @@ public class FirebaseFirestore {
     }
 
     synchronized Map<String, Object> read(String collection, String id) {
-        TreeMap<String, Map<String, Object>> docs = collections.get(collection);
-        return docs == null ? null : docs.get(id);
+        return docs(collection).get(id);
     }
 
     synchronized List<QueryDocumentSnapshot> readAll(String collection) {
         List<QueryDocumentSnapshot> out = new ArrayList<>();
-        TreeMap<String, Map<String, Object>> docs = collections.get(collection);
-        if (docs != null) {
-            for (Map.Entry<String, Map<String, Object>> e : docs.entrySet()) {
-                out.add(new QueryDocumentSnapshot(new DocumentReference(this, collection, e.getKey()), e.getValue()));
-            }
+        for (Map.Entry<String, Map<String, Object>> e : docs(collection).entrySet()) {
+            out.add(new QueryDocumentSnapshot(new DocumentReference(this, collection, e.getKey()), e.getValue()));
         }
         return out;
     }
 
     /** Stores data (null deletes) and tells the listeners of that collection or document. */
     synchronized void write(String collection, String id, Map<String, Object> data) {
-        TreeMap<String, Map<String, Object>> docs = collections.get(collection);
-        if (docs == null) collections.put(collection, docs = new TreeMap<>());
+        TreeMap<String, Map<String, Object>> docs = docs(collection);
         if (data == null) docs.remove(id);
         else docs.put(id, data);
         for (Listener l : new ArrayList<>(listeners)) {
@@ -80,6 +84,33 @@ public class FirebaseFirestore {
                 notify(l);
             }
         }
+    }
+
+    /** The documents of a collection: at first those shipped for it, if any. */
+    private TreeMap<String, Map<String, Object>> docs(String collection) {
+        TreeMap<String, Map<String, Object>> docs = collections.get(collection);
+        if (docs != null) return docs;
+        collections.put(collection, docs = new TreeMap<>());
+        InputStream in = FirebaseFirestore.class.getResourceAsStream("/firestore/" + collection + ".json");
+        if (in == null) return docs;
+        try (Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            JSONObject shipped = new JSONObject(text.next());
+            String server = System.getProperty("app.server", "");
+            for (Iterator<String> ids = shipped.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                JSONObject fields = shipped.getJSONObject(id);
+                Map<String, Object> data = new HashMap<>();
+                for (Iterator<String> names = fields.keys(); names.hasNext(); ) {
+                    String name = names.next();
+                    Object value = fields.get(name);
+                    data.put(name, value instanceof String && ((String) value).startsWith("catalogue/") ? server + value : value);
+                }
+                docs.put(id, data);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException("firestore/" + collection + ".json", e);
+        }
+        return docs;
     }
 
     synchronized ListenerRegistration listen(Listener l) {
