@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.DataCenterActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetDataCenterActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DataCenterActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       DataCenterActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface DataCenterActivitySubcomponent extends AndroidInjector<DataCenterActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<DataCenterActivity> {}
   }
 }
