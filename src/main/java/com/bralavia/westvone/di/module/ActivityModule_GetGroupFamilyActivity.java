@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.GroupFamilyActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetGroupFamilyActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(GroupFamilyActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       GroupFamilyActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface GroupFamilyActivitySubcomponent extends AndroidInjector<GroupFamilyActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<GroupFamilyActivity> {}
   }
 }
