@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.HomeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetHomeActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(HomeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       HomeActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<HomeActivity> {}
   }
 }
