@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.LikeTabActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetLikeTabActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(LikeTabActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LikeTabActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface LikeTabActivitySubcomponent extends AndroidInjector<LikeTabActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<LikeTabActivity> {}
   }
 }
