@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.liveVideoBroadcaster.LiveVideoRoomAct
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,11 +23,13 @@ public abstract class ActivityModule_GetLiveVideoRoomActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(LiveVideoRoomActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LiveVideoRoomActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface LiveVideoRoomActivitySubcomponent extends AndroidInjector<LiveVideoRoomActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<LiveVideoRoomActivity> {}
   }
 }
