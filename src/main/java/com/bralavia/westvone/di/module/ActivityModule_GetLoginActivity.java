@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.LoginActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetLoginActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(LoginActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LoginActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<LoginActivity> {}
   }
 }
