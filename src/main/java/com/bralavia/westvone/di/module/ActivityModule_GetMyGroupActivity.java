@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.MyGroupActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetMyGroupActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(MyGroupActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       MyGroupActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface MyGroupActivitySubcomponent extends AndroidInjector<MyGroupActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<MyGroupActivity> {}
   }
 }
