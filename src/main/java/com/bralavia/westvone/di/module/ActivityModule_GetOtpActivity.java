@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.OtpActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetOtpActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(OtpActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       OtpActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface OtpActivitySubcomponent extends AndroidInjector<OtpActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<OtpActivity> {}
   }
 }
