@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.ProfileBackgroundActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityModule_GetProfileBackgroundActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(ProfileBackgroundActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ProfileBackgroundActivitySubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class ActivityModule_GetProfileBackgroundActivity {
    */
   @Subcomponent(modules = FragmentModule.class)
   public interface ProfileBackgroundActivitySubcomponent extends AndroidInjector<ProfileBackgroundActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<ProfileBackgroundActivity> {}
   }
 }
