@@ -1,6 +1,7 @@
 package com.bralavia.westvone.di.module
 
 import android.app.Application
+import android.util.Log
 
 import com.bralavia.westvone.apiservices.ApiInterface
 import com.bralavia.westvone.utils.Constants
@@ -60,7 +61,10 @@ class AppFeatureApiModule {
         @Named("addfeature_interceptor") networkInterceptor: NetworkInterceptor
     ): OkHttpClient {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        httpLoggingInterceptor.level = if (Log.isLoggable("OkHttp", Log.DEBUG))
+            HttpLoggingInterceptor.Level.BODY
+        else
+            HttpLoggingInterceptor.Level.NONE
         val client = OkHttpClient.Builder()
         client.cache(cache)
         client.addInterceptor(networkInterceptor)
