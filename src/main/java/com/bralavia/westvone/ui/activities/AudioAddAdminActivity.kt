@@ -18,6 +18,7 @@ import com.bralavia.westvone.viewmodel.RoomViewModel
 import com.bralavia.westvone.viewmodel.ViewModelFactory
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.ListenerRegistration
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -33,6 +34,7 @@ class AudioAddAdminActivity : BaseActivity() {
     val onlineUsersList = arrayListOf<AudioRoomUsersResponse>()
     var audioModel: AudioRoomModelResponse? = null
     var onlineUsersAdapter: GenericListAdapter<AudioRoomUsersResponse>? = null
+    private var usersListener: ListenerRegistration? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that factory is set before the ViewModel is
@@ -53,7 +55,8 @@ class AudioAddAdminActivity : BaseActivity() {
     }
 
     fun getUsers() {
-        getDb().collection("audio_rooms").document(roomId).collection("users")
+        usersListener?.remove()
+        usersListener = getDb().collection("audio_rooms").document(roomId).collection("users")
             .addSnapshotListener { value, e ->
                 if (e != null) {
                     Log.w("TAG", "Listen failed.", e)
@@ -167,5 +170,11 @@ class AudioAddAdminActivity : BaseActivity() {
         intent.putExtra("roomName",roomName)
         startActivity(intent)
         finish()
+    }
+
+    override fun onDestroy() {
+        usersListener?.remove()
+        usersListener = null
+        super.onDestroy()
     }
 }
