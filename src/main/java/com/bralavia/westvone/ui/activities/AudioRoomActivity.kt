@@ -68,6 +68,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.SetOptions
 import com.google.gson.Gson
@@ -132,6 +133,7 @@ class AudioRoomActivity : BaseActivity() {
     private val seatList = ArrayList<SeatResponse>()
     private var seatUserAdapter: GenericListAdapter<SeatResponse>? = null
     private val circleShownFor = IntArray(8)
+    private val listeners = ArrayList<ListenerRegistration>()
 
     private val seatImgs by lazy {
         listOf(binding.seat1Img, binding.seat2Img, binding.seat3Img, binding.seat4Img,
@@ -154,7 +156,7 @@ class AudioRoomActivity : BaseActivity() {
         // The loudest speaker's seat shows the speaking animation for a moment.
         override fun onActiveSpeaker(uid: Int) {
             runOnUiThread {
-                seatNameOf(uid)?.let { showOnSeat(it, 1000) { view -> DataBindingAdapter.loadgif(view, null) } }
+                seatNameOf(if (uid == 0) user.id else uid)?.let { showOnSeat(it, 1000) { view -> DataBindingAdapter.loadgif(view, null) } }
             }
         }
     }
@@ -307,7 +309,7 @@ class AudioRoomActivity : BaseActivity() {
      * the entry into the room; its deletion closes the room for everyone.
      */
     fun getRoomDetails() {
-        db.collection("audio_rooms").document(roomId)
+        listeners += db.collection("audio_rooms").document(roomId)
             .addSnapshotListener { snapshot, e ->
                 if (e != null) {
                     Log.w(TAG, "listen:error", e)
@@ -355,7 +357,7 @@ class AudioRoomActivity : BaseActivity() {
 
     /** Everyone in the room; a user whose own entry is deleted (kicked out by an admin) leaves. */
     fun getUsers() {
-        db.collection("audio_rooms").document(roomId).collection("users")
+        listeners += db.collection("audio_rooms").document(roomId).collection("users")
             .addSnapshotListener { snapshots, e ->
                 if (e != null) {
                     Log.w(TAG, "Listen failed.", e)
@@ -406,7 +408,7 @@ class AudioRoomActivity : BaseActivity() {
     }
 
     fun getSeats() {
-        db.collection("audio_rooms").document(roomId).collection("seats")
+        listeners += db.collection("audio_rooms").document(roomId).collection("seats")
             .addSnapshotListener { values, error ->
                 if (error != null || values == null) {
                     Log.w(TAG, "Listen failed.", error)
@@ -554,7 +556,7 @@ class AudioRoomActivity : BaseActivity() {
     }
 
     fun getChat() {
-        db.collection("audio_rooms").document(roomId).collection("chats")
+        listeners += db.collection("audio_rooms").document(roomId).collection("chats")
             .orderBy("time", Query.Direction.ASCENDING)
             .addSnapshotListener { snapshots, e ->
                 if (e != null || snapshots == null) {
@@ -614,7 +616,7 @@ class AudioRoomActivity : BaseActivity() {
 
     /** social_links/{roomId}, written in the room settings: each set link shows and opens. */
     fun getSocialLinks() {
-        db.collection("social_links").document(roomId).addSnapshotListener { snapshot, _ ->
+        listeners += db.collection("social_links").document(roomId).addSnapshotListener { snapshot, _ ->
             val links = snapshot?.toObject(SocialLinksModel::class.java)
             showLink(binding.linkFb, links?.facebook_link)
             showLink(binding.linkInsta, links?.instagram_link)
@@ -776,12 +778,12 @@ class AudioRoomActivity : BaseActivity() {
         val name = seatNameOf(userId) ?: return
         val seat = seatMap[name]!!
         seat.charisma = seat.charisma + points
-        seatRef(name).update(mapOf("charisma" to seat.charisma))
+        seatRef(name).update(mapOf("charisma" to FieldValue.increment(points)))
     }
 
     /** Gifts sent after this user came in: a banner, and the gift flying to its receiver's seat. */
     fun getGiftDetails() {
-        db.collection("audio_rooms").document(roomId).collection("gifts")
+        listeners += db.collection("audio_rooms").document(roomId).collection("gifts")
             .addSnapshotListener { snapshots, e ->
                 if (e != null || snapshots == null) return@addSnapshotListener
                 if (giftsLoaded) {
@@ -1023,6 +1025,8 @@ class AudioRoomActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        for (registration in listeners) registration.remove()
+        listeners.clear()
         engine?.leaveChannel()
         handler.post { RtcEngine.destroy() }
         leaveUser()

@@ -1,6 +1,6 @@
 // Stand-in for Firestore's FieldValue (see FirebaseFirestore): sentinels that the store resolves on write,
 // serverTimestamp() to its clock as a com.google.firebase.Timestamp, arrayUnion() to the stored list plus the
-// elements it lacks.
+// elements it lacks, increment() to the stored number plus the given one.
 package com.google.firebase.firestore;
 
 import java.util.Arrays;
@@ -17,11 +17,23 @@ public abstract class FieldValue {
         }
     }
 
+    static final class Increment extends FieldValue {
+        final long amount;
+
+        Increment(long amount) {
+            this.amount = amount;
+        }
+    }
+
     public static FieldValue serverTimestamp() {
         return new ServerTimestamp();
     }
 
     public static FieldValue arrayUnion(Object... elements) {
         return new ArrayUnion(Arrays.asList(elements));
+    }
+
+    public static FieldValue increment(long amount) {
+        return new Increment(amount);
     }
 }

@@ -76,6 +76,9 @@ final class Mapper {
     @SuppressWarnings("unchecked")
     private static Object resolve(Object old, Object value, boolean deep, FirebaseFirestore store) {
         if (value instanceof FieldValue.ServerTimestamp) return store.now();
+        if (value instanceof FieldValue.Increment) {
+            return (old instanceof Number ? ((Number) old).longValue() : 0L) + ((FieldValue.Increment) value).amount;
+        }
         if (value instanceof FieldValue.ArrayUnion) {
             List<Object> list = old instanceof List ? new ArrayList<>((List<Object>) old) : new ArrayList<>();
             for (Object e : ((FieldValue.ArrayUnion) value).elements) {
