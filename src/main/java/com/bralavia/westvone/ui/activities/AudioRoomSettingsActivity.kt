@@ -48,6 +48,7 @@ class AudioRoomSettingsActivity : BaseActivity() {
     var backgroundModelList = ArrayList<BackgroundResponse>()
     var bottomSheetLinks: BottomSheetDialog? = null
     var socialLinksModel: SocialLinksModel? = null
+    private var socialLinksLoadFailed = false
 
     @Inject
     lateinit var factory: ViewModelFactory
@@ -185,9 +186,12 @@ class AudioRoomSettingsActivity : BaseActivity() {
 
 
         binding.socialLinks.setOnClickListener {
-            if (mPrefs.prefUserDetails?.id.toString().equals(roomId))
-
-                showBottomSheetSocial(socialLinksModel)
+            if (mPrefs.prefUserDetails?.id.toString().equals(roomId)) {
+                if (socialLinksLoadFailed) {
+                    showToast("could not load links, please try again.")
+                    getSocialLinks()
+                } else showBottomSheetSocial(socialLinksModel)
+            }
             else showToast("only admin have access.")
         }
 
@@ -199,11 +203,13 @@ class AudioRoomSettingsActivity : BaseActivity() {
             .addOnSuccessListener {
                 it?.let {
                     Log.e("TAGdd", "getSocialLinks: " + it)
+                    socialLinksLoadFailed = false
                     socialLinksModel = it.toObject(SocialLinksModel::class.java)
                 }
 
             }.addOnFailureListener {
                 Log.e("TAGdd", "getSocialLinks: error   " + it.message)
+                socialLinksLoadFailed = true
             }
     }
 
