@@ -21,6 +21,7 @@ import com.bralavia.westvone.mPrefs
 import com.bralavia.westvone.ui.adapter.GenericListAdapter
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 
 class LiveVideoPlayerActivity : BaseActivity() {
@@ -33,6 +34,8 @@ class LiveVideoPlayerActivity : BaseActivity() {
 
     val chatList = arrayListOf<ChatModelResponse>()
     var chatAdapter: GenericListAdapter<ChatModelResponse>? = null
+    private var usersListener: ListenerRegistration? = null
+    private var chatListener: ListenerRegistration? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +86,12 @@ class LiveVideoPlayerActivity : BaseActivity() {
         db.collection("video_rooms").document(roomId).get()
             .addOnSuccessListener { doc ->
                 val response = doc.toObject(AudioRoomModelResponse::class.java)
-                roomModel = response!!
+                if (response == null) {
+                    showToast("Room may be closed now")
+                    finish()
+                    return@addOnSuccessListener
+                }
+                roomModel = response
                 binding.roomModel = roomModel
             }.addOnFailureListener { e ->
                 Log.e("Creating Error", "Chat ${e.message}")
@@ -94,7 +102,7 @@ class LiveVideoPlayerActivity : BaseActivity() {
     }
 
     fun getUsers() {
-        db.collection("video_rooms").document(roomId).collection("users")
+        usersListener = db.collection("video_rooms").document(roomId).collection("users")
             .addSnapshotListener { value, error ->
                 if (error != null) {
                     Log.w(TAG, "Listen failed.", error)
@@ -107,7 +115,7 @@ class LiveVideoPlayerActivity : BaseActivity() {
     }
 
     fun getChat() {
-        db.collection("video_rooms").document(roomId).collection("chats")
+        chatListener = db.collection("video_rooms").document(roomId).collection("chats")
             .orderBy("time", Query.Direction.ASCENDING)
             .addSnapshotListener { value, error ->
                 if (error != null) {
@@ -178,6 +186,12 @@ class LiveVideoPlayerActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        usersListener?.remove()
+        chatListener?.remove()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
