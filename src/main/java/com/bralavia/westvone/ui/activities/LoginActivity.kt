@@ -210,6 +210,10 @@ class LoginActivity : BaseActivity(), View.OnClickListener, SocialLoginResultLis
         // value when it becomes active, so a fast reply is still delivered.
         mUserViewModel.checkUserLogin(mobile_no)
 
+        mUserViewModel.loading.removeObservers(this)
+        mUserViewModel.dataLoadError.removeObservers(this)
+        mUserViewModel.getCheckLoginLivedata().removeObservers(this)
+
         mUserViewModel.loading.observe(this) { isLoading ->
             handleProgressLoader(isLoading)
         }
@@ -250,6 +254,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener, SocialLoginResultLis
         mUserViewModel.userLogin_social(
             username, social_id, lastlogin_type, fcm_id
         )
+        mUserViewModel.loginLiveData.removeObservers(this)
         // A null response is treated as an undefined error, and the user stays on this screen.
         mUserViewModel.loginLiveData.observe(
             this
