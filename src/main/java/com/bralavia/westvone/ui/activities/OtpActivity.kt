@@ -191,6 +191,7 @@ class OtpActivity : BaseActivity() {
             return
         }
         mUserViewModel.userLoginMobile(mobile_no, name, social_id, device_id)
+        mUserViewModel.loginLiveData.removeObservers(this)
         mUserViewModel.loginLiveData.observe(this, Observer { model: UserDetailsModel? ->
             if (model != null) {
                 mPrefs.setPrefUserDetails(model)
