@@ -83,6 +83,7 @@ class TestAudioActivity: BaseActivity(),View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (!::engine.isInitialized) return
         // The channel is left first. destroy is then posted to the handler, so it runs after
         // onDestroy returns.
         engine.leaveChannel()
