@@ -17,6 +17,7 @@ import com.bralavia.westvone.ui.adapter.GenericListAdapter
 import com.bralavia.westvone.mPrefs
 import com.bralavia.westvone.R
 import com.google.firebase.firestore.DocumentChange
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import java.util.Calendar
 
@@ -31,6 +32,7 @@ class UserMessageActivity : BaseActivity() {
     override var userId: Int = 0
     lateinit var mineId: String
     var chatModelList = ArrayList<PersonalChatRequest>()
+    private var chatListener: ListenerRegistration? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +85,7 @@ class UserMessageActivity : BaseActivity() {
 
         // Results are ordered by "created" ascending. The first snapshot delivers every existing
         // message as ADDED, and later snapshots carry only the changes.
-        getDb().collection("personal_chat").document(mineId)
+        chatListener = getDb().collection("personal_chat").document(mineId)
             .collection("id").document(userId.toString())
             .collection("msg").orderBy("created", Query.Direction.ASCENDING)
             .addSnapshotListener { value, e ->
@@ -109,6 +111,12 @@ class UserMessageActivity : BaseActivity() {
                     }
                 }
             }
+    }
+
+    override fun onDestroy() {
+        chatListener?.remove()
+        chatListener = null
+        super.onDestroy()
     }
 
     fun getUserData() {
