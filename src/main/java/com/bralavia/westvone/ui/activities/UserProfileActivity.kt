@@ -32,6 +32,7 @@ import com.bralavia.westvone.viewmodel.UserDetailsViewModel
 import com.bralavia.westvone.viewmodel.ViewModelFactory
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.shambhu.kisanputra.data.rest_api.interceptor.ConnectivityStatus
@@ -54,6 +55,14 @@ class UserProfileActivity : BaseActivity() {
     var roomId1 = ""
     var roomName1 = ""
     var role1 = 2
+
+    private var audioRoomsRegistration: ListenerRegistration? = null
+
+    override fun onDestroy() {
+        audioRoomsRegistration?.remove()
+        audioRoomsRegistration = null
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -186,7 +195,7 @@ class UserProfileActivity : BaseActivity() {
 
     fun getAudioRoomDetails(){
         try {
-            getDb().collection("audio_rooms").orderBy("created", Query.Direction.DESCENDING)
+            audioRoomsRegistration = getDb().collection("audio_rooms").orderBy("created", Query.Direction.DESCENDING)
                 .addSnapshotListener(
                     EventListener<QuerySnapshot?> { snapshot, e ->
                         if (e != null) {
@@ -198,7 +207,7 @@ class UserProfileActivity : BaseActivity() {
                             val model: AudioRoomModelResponse = dc.document.toObject(AudioRoomModelResponse::class.java)
 
                             when (dc.type) {
-                                DocumentChange.Type.ADDED -> audioRoomList.add(model)
+                                DocumentChange.Type.ADDED -> audioRoomList.add(dc.newIndex, model)
                                 DocumentChange.Type.MODIFIED -> { audioRoomList.removeAt(dc.oldIndex); audioRoomList.add(dc.newIndex, model) }
                                 DocumentChange.Type.REMOVED -> audioRoomList.removeAt(dc.oldIndex)
                             }
