@@ -49,6 +49,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.SetOptions
@@ -97,6 +98,8 @@ class LiveVideoRoomActivity : BaseActivity() {
     lateinit var emojiPopup: EmojiPopup
     var giftList: ArrayList<GiftListResponse> = ArrayList()
     var giftAdapter: GenericListAdapter<GiftListResponse>? = null
+    private var usersListener: ListenerRegistration? = null
+    private var chatListener: ListenerRegistration? = null
 
     @Inject
     lateinit var factory: ViewModelFactory
@@ -142,9 +145,10 @@ class LiveVideoRoomActivity : BaseActivity() {
             engine.setDefaultAudioRoutetoSpeakerphone(true)
             engine.setEnableSpeakerphone(true)
         } catch (e: Exception) {
-            showToast(e.message!!)
-            Log.e(TAG, e.message!!)
+            showToast(e.message.toString())
+            Log.e(TAG, e.message.toString())
             onBackPressed()
+            return
         }
 
 
@@ -252,6 +256,10 @@ class LiveVideoRoomActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        usersListener?.remove()
+        chatListener?.remove()
+        db.collection("video_rooms").document(roomId).collection("users")
+            .document(user.id.toString()).delete()
         if (::engine.isInitialized) {
             engine.leaveChannel()
         }
@@ -273,7 +281,8 @@ class LiveVideoRoomActivity : BaseActivity() {
     fun getRoomDetails() {
         db.collection("video_rooms").document(roomId).get()
             .addOnSuccessListener { snapshot ->
-                roomModel = snapshot.toObject(AudioRoomModelResponse::class.java)!!
+                roomModel = snapshot.toObject(AudioRoomModelResponse::class.java)
+                    ?: run { finish(); return@addOnSuccessListener }
                 accessToken =
                     DynamicRtcTokenBuilder(roomModel.name!!, 0).token
                 binding.roomModel = roomModel
@@ -326,6 +335,7 @@ class LiveVideoRoomActivity : BaseActivity() {
     }
 
     private fun joinChannel() {
+        if (!::engine.isInitialized) return
 
         val surfaceV = RtcEngine.CreateRendererView(this)
         if (binding.flLocal.childCount > 0) {
@@ -397,7 +407,7 @@ class LiveVideoRoomActivity : BaseActivity() {
     }
 
     fun getUsers() {
-        db.collection("video_rooms").document(roomId).collection("users")
+        usersListener = db.collection("video_rooms").document(roomId).collection("users")
             .addSnapshotListener(EventListener<QuerySnapshot?> { snapshot, e ->
                 if (e != null) {
                     Log.w(TAG, "Listen failed.", e)
@@ -438,7 +448,7 @@ class LiveVideoRoomActivity : BaseActivity() {
 
 
     fun getChat() {
-        db.collection("video_rooms").document(roomId).collection("chats")
+        chatListener = db.collection("video_rooms").document(roomId).collection("chats")
             .orderBy("time", Query.Direction.ASCENDING).addSnapshotListener { value, error ->
                 if (error != null) {
                     Log.w(TAG, "Listen failed.", error)
