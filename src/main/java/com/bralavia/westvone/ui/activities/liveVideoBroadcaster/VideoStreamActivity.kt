@@ -69,6 +69,14 @@ class VideoStreamActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (this::engine.isInitialized) {
+            engine.leaveChannel()
+            RtcEngine.destroy()
+        }
+        super.onDestroy()
+    }
+
     fun join(){
         if (!joined) {
             permissionsBuilder(Manifest.permission.CAMERA,Manifest.permission.MODIFY_AUDIO_SETTINGS,
