@@ -76,6 +76,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.SetOptions
 import com.google.gson.Gson
@@ -127,6 +128,7 @@ class VideoTestActivity : BaseActivity() {
     val chatList = ArrayList<ChatModelResponse>()
     lateinit var roomModel: VideoRoomModelResponse
     val TAG = "VideoTestActivityTAG"
+    private val listenerRegistrations = ArrayList<ListenerRegistration>()
     lateinit var sheetBehavior: BottomSheetBehavior<LinearLayout>
     lateinit var userProfileSheetBehavior: BottomSheetBehavior<LinearLayout>
     lateinit var emojiSheetBehavior: BottomSheetBehavior<LinearLayout>
@@ -584,7 +586,10 @@ class VideoTestActivity : BaseActivity() {
             .get()
             .addOnSuccessListener { snapshot ->
                     roomModel =
-                        snapshot.toObject(VideoRoomModelResponse::class.java)!!
+                        snapshot.toObject(VideoRoomModelResponse::class.java) ?: run {
+                            finish()
+                            return@addOnSuccessListener
+                        }
                     binding.roomModel = roomModel
                     setLocalProfile()
                     setChatAdpter()
@@ -598,7 +603,7 @@ class VideoTestActivity : BaseActivity() {
                 restartApp()
             }
 
-        db.collection("video_rooms").document(roomId)
+        listenerRegistrations += db.collection("video_rooms").document(roomId)
             .addSnapshotListener { snapshot, e ->
                 if (e != null) {
                     Log.w(TAG, "listen:error", e)
@@ -668,7 +673,7 @@ class VideoTestActivity : BaseActivity() {
     }
 
     fun getUsers() {
-        db.collection("video_rooms").document(roomId).collection("users")
+        listenerRegistrations += db.collection("video_rooms").document(roomId).collection("users")
             .addSnapshotListener { snapshots, e ->
                 if (e != null) {
                     Log.w(TAG, "Listen failed.", e)
@@ -768,12 +773,12 @@ class VideoTestActivity : BaseActivity() {
     }
 
     fun isMRemoteUSer(): Boolean {
-        return binding.roomModel?.remoteuserID!! == myUid
+        return binding.roomModel?.remoteuserID == myUid
     }
 
     fun getChat() {
 
-        db.collection("video_rooms")
+        listenerRegistrations += db.collection("video_rooms")
             .document(roomId).collection("chats")
             .orderBy("time", Query.Direction.ASCENDING)
             .addSnapshotListener { snapshots, e ->
@@ -856,6 +861,7 @@ class VideoTestActivity : BaseActivity() {
     }
 
     fun renderRemoteView(uid: Int) {
+        if (binding.remoteVideoViewContainer.children.any { it.tag == uid }) return
         val surface= RtcEngine.CreateRendererView(this)
         surface.tag = uid
         binding.remoteVideoViewContainer.addView(surface as View)
@@ -964,6 +970,8 @@ class VideoTestActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        listenerRegistrations.forEach { it.remove() }
+        listenerRegistrations.clear()
         if(mRtcEngine!=null) mRtcEngine.leaveChannel()
         handler.post(  Runnable {
             RtcEngine.destroy()
@@ -1060,10 +1068,15 @@ class VideoTestActivity : BaseActivity() {
 
     fun getGiftDetails() {
 
-        db.collection("video_rooms").document(roomId)
+        var initialGifts = true
+        listenerRegistrations += db.collection("video_rooms").document(roomId)
             .collection("gifts")
             .addSnapshotListener { snapshots, e ->
                 if (e != null) {
+                    return@addSnapshotListener
+                }
+                if (initialGifts) {
+                    initialGifts = false
                     return@addSnapshotListener
                 }
 
@@ -1460,7 +1473,7 @@ class VideoTestActivity : BaseActivity() {
     }
 
     fun getSeats() {
-        db.collection("video_rooms").document(roomId)
+        listenerRegistrations += db.collection("video_rooms").document(roomId)
             .collection("seats").addSnapshotListener(EventListener { values, error ->
                 if (error != null) {
                     Log.w(TAG, "Listen failed.", error)
@@ -1566,7 +1579,7 @@ class VideoTestActivity : BaseActivity() {
         seatMap[seatName]=seat
         db.collection("video_rooms").document(roomId).collection("seats").document(seatName).update(
             mapOf(
-                "charisma" to seat.charisma)
+                "charisma" to FieldValue.increment(points))
         )
     }
 
