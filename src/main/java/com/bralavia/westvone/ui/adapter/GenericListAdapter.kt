@@ -106,8 +106,8 @@ class GenericListAdapter<T>(
                 results.count = filterList.size
                 results.values = filterList
             } else {
-                results.count = filteredItemList!!.size
-                results.values = filteredItemList
+                results.count = itemList.size
+                results.values = itemList
             }
             return results
         }
@@ -118,7 +118,7 @@ class GenericListAdapter<T>(
             filterResults: FilterResults
         ) {
             // Only the displayed reference changes and itemList is left as it was. An empty query
-            // hands back the current filteredItemList itself.
+            // hands back itemList itself.
             filteredItemList = filterResults.values as ArrayList<T>
             notifyDataSetChanged()
         }
@@ -135,32 +135,42 @@ class GenericListAdapter<T>(
             // collapsed.
             if ((holder.binding as OnlineUsersListBinding).listitem?.id == mPrefs.prefUserDetails?.id) {
                 (holder.binding as OnlineUsersListBinding).parent.visibility = View.GONE
+            } else {
+                (holder.binding as OnlineUsersListBinding).parent.visibility = View.VISIBLE
             }
         }
         if (holder.binding is OnlineUsersListVideoBinding) {
             if ((holder.binding as OnlineUsersListVideoBinding).listitem?.id == mPrefs.prefUserDetails?.id) {
                 (holder.binding as OnlineUsersListVideoBinding).parent.visibility = View.GONE
+            } else {
+                (holder.binding as OnlineUsersListVideoBinding).parent.visibility = View.VISIBLE
             }
         }
         if (holder.binding is MessageListBinding) {
             // The string form of listitem is used as the document id in the "user" collection. The
             // model arrives asynchronously after the attach.
+            val requested = (holder.binding as MessageListBinding).listitem
             val docRef = db.collection("user").document((
                     (holder.binding as MessageListBinding).listitem.toString()))
             docRef.get()
                 .addOnSuccessListener { documentSnapshot ->
                     val model = documentSnapshot.toObject(UserDetailsModel::class.java)
-                    (holder.binding as MessageListBinding).model = model
+                    if ((holder.binding as MessageListBinding).listitem == requested) {
+                        (holder.binding as MessageListBinding).model = model
+                    }
                 }
         }
 
         if (holder.binding is AddAdministrationBinding) {
+            val requested = (holder.binding as AddAdministrationBinding).listitem
             val docRef = db.collection("user").document((
                     (holder.binding as AddAdministrationBinding).listitem.toString()))
             docRef.get()
                 .addOnSuccessListener { documentSnapshot ->
                     val model = documentSnapshot.toObject(UserDetailsModel::class.java)
-                    (holder.binding as AddAdministrationBinding).model = model
+                    if ((holder.binding as AddAdministrationBinding).listitem == requested) {
+                        (holder.binding as AddAdministrationBinding).model = model
+                    }
                 }
         }
 
