@@ -14,6 +14,7 @@ import com.bralavia.westvone.databinding.HomeRoomListBinding
 import com.bralavia.westvone.databinding.ItemSearchUserBinding
 import com.bralavia.westvone.model.data.AudioRoomUserResponse
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 
 class GenericListAdapterFireStore<T>(
     val db: FirebaseFirestore,
@@ -31,6 +32,8 @@ class GenericListAdapterFireStore<T>(
     var filteredItemList = itemList
 
     var valueFilter: ValueFilter? = null
+
+    private val registrations = HashMap<ViewDataBinding, ListenerRegistration>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
@@ -62,8 +65,7 @@ class GenericListAdapterFireStore<T>(
     inner class ValueFilter : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filterResults = FilterResults()
-            // A null or empty constraint republishes the current filteredItemList unchanged, which
-            // works from the last published list rather than itemList.
+            // A null or empty constraint republishes the full itemList.
             if (constraint != null && constraint.isNotEmpty()) {
                 val filterList = ArrayList<T>()
                 // items are not matched against the constraint, so the result stays empty
@@ -73,8 +75,8 @@ class GenericListAdapterFireStore<T>(
                 filterResults.count = filterList.size
                 filterResults.values = filterList
             } else {
-                filterResults.count = filteredItemList.size
-                filterResults.values = filteredItemList
+                filterResults.count = itemList.size
+                filterResults.values = itemList
             }
             return filterResults
         }
@@ -125,6 +127,11 @@ class GenericListAdapterFireStore<T>(
         }
     }
 
+    override fun onViewDetachedFromWindow(holder: GenericViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        registrations.remove(holder.binding)?.remove()
+    }
+
     /**
      * Both sides scale by the same ratio of the screen. For example, a 1080x1920 screen with ratio
      * 0.5 gives width 540 and height 960. Fractions are truncated.
@@ -140,9 +147,10 @@ class GenericListAdapterFireStore<T>(
 
     ///Get Users and Admin
     fun getUsers(binding: HomeRoomListBinding) {
+        registrations.remove(binding)?.remove()
         // The video flag picks the collection, and the room document is keyed by the item's id as
         // text.
-        if (video) {
+        registrations[binding] = if (video) {
             db.collection("video_rooms").document(binding.listitem?.id.toString())
                 .collection("users")
                 .addSnapshotListener { querySnapshot,
@@ -196,8 +204,9 @@ class GenericListAdapterFireStore<T>(
 
     ///Get Users and Admin
     fun getUsers(binding: AudioRoomListDashboardBinding) {
+        registrations.remove(binding)?.remove()
         // Same lookup as the HomeRoomListBinding overload, writing to the dashboard row's binding.
-        if (video) {
+        registrations[binding] = if (video) {
             db.collection("video_rooms").document(binding.listitem?.id.toString())
                 .collection("users")
                 .addSnapshotListener { querySnapshot,
