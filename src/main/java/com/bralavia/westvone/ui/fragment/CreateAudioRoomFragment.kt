@@ -181,6 +181,7 @@ class CreateAudioRoomFragment : BaseFragment() {
         if (TextUtils.isEmpty(token) || TextUtils.equals(token, "")) {
             handleProgressLoader(false)
             showToast("Token reqiured")
+            return
         }
 
         handleProgressLoader(false)
