@@ -49,6 +49,7 @@ class EditProfileFragment : BaseFragment() {
     lateinit var viewModel: UserDetailsViewModel
     lateinit var binding: EditProfileFragmentBinding
     var resultUri: Uri? = null
+    private var shownProfileUpdate: Any? = null
 
     internal fun validate(): Boolean {
         return true
@@ -303,16 +304,19 @@ class EditProfileFragment : BaseFragment() {
     }
 
     fun observeUpdateProfile() {
-        viewModel.editProfileLiveData.observe(activity!!, Observer {
+        viewModel.editProfileLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                showAlertDialog(
-                    "Profile successfully updated",
-                    "",
-                    "",
-                    "",
-                    true,
-                    null
-                )
+                if (it !== shownProfileUpdate) {
+                    shownProfileUpdate = it
+                    showAlertDialog(
+                        "Profile successfully updated",
+                        "",
+                        "",
+                        "",
+                        true,
+                        null
+                    )
+                }
                 binding.user = it
                 val genderSelected = it.gender
                 // The match ignores case, so "female" also selects position 1. Any other value
@@ -346,7 +350,7 @@ class EditProfileFragment : BaseFragment() {
     }
 
     fun observeGetProfile() {
-        viewModel.profileLiveData.observe(activity!!, Observer {
+        viewModel.profileLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 binding.user = it
                 // The spinner shows the stored gender, as after an update, so Done keeps it.
@@ -358,11 +362,11 @@ class EditProfileFragment : BaseFragment() {
     }
 
     fun observeExtras() {
-        viewModel.loading.observe(activity!!, Observer {
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             handleProgressLoader(it)
         })
 
-        viewModel.dataLoadError.observe(activity!!, Observer {
+        viewModel.dataLoadError.observe(viewLifecycleOwner, Observer {
             handleError(it)
         })
     }
