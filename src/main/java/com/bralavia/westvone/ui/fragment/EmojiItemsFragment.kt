@@ -23,7 +23,6 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 class EmojiItemsFragment : BaseFragment() {
@@ -100,18 +99,18 @@ class EmojiItemsFragment : BaseFragment() {
     }
 
     fun observeEmoji() {
-        viewModel.emojiLivedata.observe(activity as LifecycleOwner, Observer {
+        viewModel.emojiLivedata.observe(viewLifecycleOwner, Observer {
             val list = it as ArrayList<EmojiItemResponse>
         })
     }
 
     fun observeExtras() {
-        // These observers use the activity as owner, so they stay registered until the activity is
-        // destroyed, not this view.
-        viewModel.loading.observe(activity as LifecycleOwner, Observer {
+        // These observers use the view lifecycle as owner, so they are removed when this view is
+        // destroyed.
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             handleProgressLoader(it)
         })
-        viewModel.dataLoadError.observe(activity as LifecycleOwner, Observer {
+        viewModel.dataLoadError.observe(viewLifecycleOwner, Observer {
             handleError(it)
         })
     }
