@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -90,12 +89,13 @@ class MessageFragment : BaseFragment() {
                 if (it.isSuccessful) {
                     val documents = it.result?.documents
                     // The !! assumes a successful task always carries a result.
+                    idList.clear()
                     for (document in documents!!) {
                         Log.e("TAG", "personal_chat: " + document.data?.get("msg"))
                         Log.e("TAG", "personal_chat: " + document)
                         Log.e("TAG", "personal_chat: " + document.id)
-                        // idList is never cleared here, so calling getChatList again appends the
-                        // same ids a second time.
+                        // idList is cleared before this loop, so calling getChatList again does not
+                        // append the same ids a second time.
                         idList.add(document.id)
                         setMessageRecycler()
 
@@ -156,6 +156,7 @@ class MessageFragment : BaseFragment() {
             binding.messageRecycler.adapter = adapter
         } else {
 
+            if (binding.messageRecycler.adapter == null) binding.messageRecycler.adapter = adapter
             adapter?.notifyDataSetChanged()
         }
     }
@@ -249,8 +250,8 @@ class MessageFragment : BaseFragment() {
 
     fun observeBlockListLiveData() {
 
-        // Scoped to the activity, not the view, so updates keep arriving while the activity lives.
-        viewModel.blockListLiveData.observe(activity as LifecycleOwner, Observer {
+        // Scoped to the view lifecycle, so the observer is removed when the view is destroyed.
+        viewModel.blockListLiveData.observe(viewLifecycleOwner, Observer {
             // Throws ClassCastException if the emitted list is not an ArrayList.
             blockList = it as ArrayList<BlockListResponseItem>
         })
