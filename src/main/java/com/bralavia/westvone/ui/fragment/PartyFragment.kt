@@ -21,6 +21,7 @@ import com.bralavia.westvone.ui.activities.AudioRoomActivity
 import com.bralavia.westvone.ui.activities.liveVideoBroadcaster.VideoTestActivity
 import com.bralavia.westvone.ui.adapter.GenericListAdapterFireStore
 import com.google.firebase.firestore.DocumentChange
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 
 class PartyFragment : BaseFragment() {
@@ -30,6 +31,8 @@ class PartyFragment : BaseFragment() {
     var audioRoomAdapter: GenericListAdapterFireStore<AudioRoomModelResponse>? = null
     var videoRoomList : ArrayList<AudioRoomModelResponse> = arrayListOf()
     var audioRoomList : ArrayList<AudioRoomModelResponse> = arrayListOf()
+    private var videoRoomListener: ListenerRegistration? = null
+    private var audioRoomListener: ListenerRegistration? = null
 
     // The rooms are followed once per fragment; a recreated view gets adapters over the same lists.
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,8 +59,16 @@ class PartyFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroy() {
+        videoRoomListener?.remove()
+        audioRoomListener?.remove()
+        videoRoomListener = null
+        audioRoomListener = null
+        super.onDestroy()
+    }
+
     fun getVideoRoomDetails() {
-        db.collection("video_rooms")
+        videoRoomListener = db.collection("video_rooms")
             .orderBy("created", Query.Direction.DESCENDING)
             .addSnapshotListener { snapshots, e ->
                 if (e != null) {
@@ -69,7 +80,7 @@ class PartyFragment : BaseFragment() {
                     val response = value.document.toObject(AudioRoomModelResponse::class.java)
                     when (value.type) {
                         DocumentChange.Type.ADDED -> {
-                            videoRoomList.add(response)
+                            videoRoomList.add(value.newIndex, response)
                             setVideoRoomAdpter()
                         }
                         DocumentChange.Type.MODIFIED -> {
@@ -88,7 +99,7 @@ class PartyFragment : BaseFragment() {
 
 
     fun getAudioRoomDetails() {
-        db.collection("audio_rooms")
+        audioRoomListener = db.collection("audio_rooms")
             .orderBy("created", Query.Direction.DESCENDING)
             .addSnapshotListener { snapshots, e ->
                 if (e != null) {
@@ -100,7 +111,7 @@ class PartyFragment : BaseFragment() {
                     val response = value.document.toObject(AudioRoomModelResponse::class.java)
                     when (value.type) {
                         DocumentChange.Type.ADDED -> {
-                            audioRoomList.add(response)
+                            audioRoomList.add(value.newIndex, response)
                             setAudioRoomAdpter()
                         }
                         DocumentChange.Type.MODIFIED -> {
@@ -240,6 +251,7 @@ class PartyFragment : BaseFragment() {
         if (TextUtils.isEmpty(token) || TextUtils.equals(token, "")) {
             handleProgressLoader(false)
             showToast("Token reqiured")
+            return
         }
         val prefs = mPrefs?.prefUserDetails
         val bundle = Bundle()

@@ -92,6 +92,10 @@ class PartyFragmentTest {
 
         party.card(mine).performClick()
         assertEquals(1, party.started().getIntExtra("role", 0))
+
+        val opened = room(user("Kavi"), "Late")
+        idle()
+        assertEquals(opened, party.audioRoomList[0].id.toString())
     }
 
     @Test
