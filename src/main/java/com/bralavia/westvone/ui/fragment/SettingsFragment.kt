@@ -147,7 +147,11 @@ class SettingsFragment : BaseFragment() {
         }
         binding.BralaVia.setOnClickListener { visitUrl("http://studio.example/") }
         binding.prosque.setOnClickListener { visitUrl("https://partner.example/") }
-        binding.userProfilePic.setOnClickListener { storagePermission() }
+        binding.userProfilePic.setOnClickListener {
+            createGroup = false
+            background = false
+            storagePermission()
+        }
         binding.logout.setOnClickListener {
             logOutFromApp()
         }
@@ -268,6 +272,8 @@ class SettingsFragment : BaseFragment() {
     }
 
     fun showCreateGroupDialog() {
+        createGroupUri = null
+        createGroupBackUri = null
         if (itemCreateGroupBinding != null)
             itemCreateGroupBinding = null
 
