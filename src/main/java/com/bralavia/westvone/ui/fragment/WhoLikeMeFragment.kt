@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 
 import com.bralavia.westvone.R
@@ -98,13 +97,13 @@ class WhoLikeMeFragment : BaseFragment() {
     }
 
     fun observeExtras(){
-        // These observers follow the host activity's lifecycle rather than this fragment's view,
-        // so they stay active as long as the activity does.
-        viewModel.loading.observe(activity as LifecycleOwner, { boolean ->
+        // These observers follow this fragment's view lifecycle, so they are removed when the
+        // view is destroyed.
+        viewModel.loading.observe(viewLifecycleOwner, { boolean ->
             handleProgressLoader(boolean)
         })
         // Errors here go through handleError, not the toast used in the request list screen.
-        viewModel.dataLoadError.observe(activity as LifecycleOwner, { string ->
+        viewModel.dataLoadError.observe(viewLifecycleOwner, { string ->
             handleError(string)
         })
     }
