@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -105,14 +104,13 @@ class WhomILikeFragment: BaseFragment() {
     }
 
     fun observeExtras() {
-        // Bound to the activity's lifecycle, not the view's, so these stay active until the
-        // activity is destroyed.
-        viewModel.loading.observe(activity!! as LifecycleOwner, Observer {
+        // Bound to the view lifecycle, so these are dropped when the view is destroyed.
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             handleProgressLoader(it)
 
         })
 
-        viewModel.dataLoadError.observe(activity!! as LifecycleOwner, Observer {
+        viewModel.dataLoadError.observe(viewLifecycleOwner, Observer {
             handleError(it)
         })
     }
