@@ -6,6 +6,7 @@ import com.bralavia.westvone.base.BaseViewModel
 import com.bralavia.westvone.model.data.AudioRoomModelResponse
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import javax.inject.Inject
 import javax.inject.Named
@@ -18,11 +19,15 @@ class DashboardViewModel @Inject constructor(
     val autoroomLiveData = MutableLiveData<ArrayList<AudioRoomModelResponse>>()
     val videoroomLiveData = MutableLiveData<ArrayList<AudioRoomModelResponse>>()
 
+    private var audioRoomsRegistration: ListenerRegistration? = null
+    private var videoRoomsRegistration: ListenerRegistration? = null
+
     fun getAudioRooms(audioRoomList: ArrayList<AudioRoomModelResponse>) {
         loading.value = true
         // The caller's list is edited in place by every snapshot, and at most the six newest rooms
         // by "created" are kept.
-        db.collection("audio_rooms").orderBy("created", Query.Direction.DESCENDING).limit(6)
+        audioRoomsRegistration?.remove()
+        audioRoomsRegistration = db.collection("audio_rooms").orderBy("created", Query.Direction.DESCENDING).limit(6)
             .addSnapshotListener { value, error ->
                 if (error != null) {
                     loading.value = false
@@ -48,7 +53,8 @@ class DashboardViewModel @Inject constructor(
     fun getVideoRooms(roomList: ArrayList<AudioRoomModelResponse>) {
         loading.value = true
         // Without a limit, every video room document is streamed and kept in the list.
-        db.collection("video_rooms").orderBy("created", Query.Direction.DESCENDING)
+        videoRoomsRegistration?.remove()
+        videoRoomsRegistration = db.collection("video_rooms").orderBy("created", Query.Direction.DESCENDING)
             .addSnapshotListener { value, error ->
                 if (error != null) {
                     loading.value = false
@@ -68,5 +74,11 @@ class DashboardViewModel @Inject constructor(
                 loading.value = false
                 videoroomLiveData.value = roomList
             }
+    }
+
+    override fun onCleared() {
+        audioRoomsRegistration?.remove()
+        videoRoomsRegistration?.remove()
+        super.onCleared()
     }
 }
