@@ -15,6 +15,7 @@ import com.bralavia.westvone.model.response.GiftSentResponse
 import com.bralavia.westvone.model.response.UserDetailsModel
 import com.bralavia.westvone.utils.StaticData
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -42,6 +43,8 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
     val blockUnblockLiveData = MutableLiveData<Boolean>()
     val reportSpamLiveData = MutableLiveData<Boolean>()
     val myFriendsLiveData = MutableLiveData<List<UserDetailsModel>>()
+    /** Fetches, dropped when the view model is cleared; writes are left to reach the server. */
+    private val roomDisposables = CompositeDisposable()
 
 
     /**
@@ -68,7 +71,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.gitflist(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonArrayResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonArrayResponse ->
             val response = jsonArrayResponse
             if (response != null) {
                 if (response.status) {
@@ -89,7 +92,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     fun packagelist(token: String) {
@@ -97,7 +100,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.packagelist(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonArrayResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonArrayResponse ->
             val response = jsonArrayResponse
             if (response != null) {
                 if (response.status) {
@@ -117,7 +120,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     fun purchease_daimond_package(token: String, request: PurchaseDiamondRequest) {
@@ -215,7 +218,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.getRecordByIdBase(token, id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonObjectResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonObjectResponse ->
             val response = jsonObjectResponse
             if (response != null) {
                 if (response.status) {
@@ -234,7 +237,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     /**
@@ -246,7 +249,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.getRecordByIdBase(token, id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonObjectResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonObjectResponse ->
             val response = jsonObjectResponse
             if (response != null) {
                 if (response.status) {
@@ -265,7 +268,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     fun emojiCategory(token: String) {
@@ -273,7 +276,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.emojiCategory(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonArrayResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonArrayResponse ->
             val response = jsonArrayResponse
             if (response != null) {
                 if (response.status) {
@@ -294,7 +297,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     fun emoji(token: String, category_id: String) {
@@ -302,7 +305,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.emoji(token, category_id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonArrayResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonArrayResponse ->
             val response = jsonArrayResponse
             if (response != null) {
                 if (response.status) {
@@ -321,7 +324,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     /**
@@ -392,7 +395,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.my_friends(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonObjectResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonObjectResponse ->
             val response = jsonObjectResponse
             if (response != null) {
                 if (response.status) {
@@ -416,7 +419,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     /**
@@ -455,7 +458,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         val disposable = appApiService.getBlockList(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-        disposable.subscribe({ jsonObjectResponse ->
+        roomDisposables.add(disposable.subscribe({ jsonObjectResponse ->
             val response = jsonObjectResponse
             if (response != null) {
                 if (response.status) {
@@ -476,7 +479,7 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
         }, { error ->
             handleError(error)
             loading.setValue(false)
-        })
+        }))
     }
 
     fun reportSpam(token: String, userId: Int) {
@@ -526,6 +529,11 @@ class RoomViewModel @Inject constructor(val appApiService: ApiInterface) : BaseV
             handleError(error)
             loading.setValue(false)
         })
+    }
+
+    override fun onCleared() {
+        roomDisposables.clear()
+        super.onCleared()
     }
 
 }
