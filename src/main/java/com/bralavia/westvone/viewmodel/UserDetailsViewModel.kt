@@ -23,6 +23,7 @@ import com.bralavia.westvone.utils.StaticData
 import com.belnefen.struct.repositories.UserDetailsRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -45,6 +46,8 @@ class UserDetailsViewModel @Inject constructor(
      * and calls made directly on appApiService reach the same service instance.
      */
     private val userDetailRepo: UserDetailsRepository = UserDetailsRepository(appApiService)
+    /** Fetches, dropped when the view model is cleared; writes are left to reach the server. */
+    private val disposables = CompositeDisposable()
     /**
      * Shared by userLoginMobile, userLogin_social and userLoginEmail, so one observer sees the
      * result of whichever login ran last.
@@ -207,6 +210,7 @@ class UserDetailsViewModel @Inject constructor(
                 handleError(it)
                 loading.value = false
             })
+        disposables.add(disposable)
     }
 
     /**
@@ -230,6 +234,7 @@ class UserDetailsViewModel @Inject constructor(
                 handleError(it)
                 loading.value = false
             })
+        disposables.add(disposable)
     }
 
     /**
@@ -317,8 +322,8 @@ class UserDetailsViewModel @Inject constructor(
     }
 
     /**
-     * A successful search with a null or empty list publishes nothing, not even an error.
-     * Observers then keep showing the previous results.
+     * A successful search with a null or empty list publishes an empty list, not an error.
+     * Observers then stop showing the previous results.
      */
     fun searchByName(
         token: String, name: String
@@ -331,9 +336,11 @@ class UserDetailsViewModel @Inject constructor(
                 .subscribe({
                     if (it != null) {
                         if (it.status) {
-                            // isNullOrEmpty().not() lets only a non-empty list through.
+                            // No match clears the results; observers cast them to ArrayList.
                             if (it.list.isNullOrEmpty().not()) {
                                 searchByNameLiveData.value = it.list
+                            } else {
+                                searchByNameLiveData.value = arrayListOf()
                             }
 
                         } else {
@@ -347,6 +354,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -380,6 +388,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -413,6 +422,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -520,6 +530,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -585,6 +596,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -679,6 +691,7 @@ class UserDetailsViewModel @Inject constructor(
                 handleError(it)
                 loading.value = false
             })
+        disposables.add(disposable)
     }
 
     /**
@@ -708,6 +721,7 @@ class UserDetailsViewModel @Inject constructor(
                 handleError(it)
                 loading.value = false
             })
+        disposables.add(disposable)
     }
 
     /**
@@ -766,6 +780,7 @@ class UserDetailsViewModel @Inject constructor(
                 handleError(it)
                 loading.value = false
             })
+        disposables.add(disposable)
     }
 
     /**
@@ -812,6 +827,7 @@ class UserDetailsViewModel @Inject constructor(
             }, {
                 handleError(it)
             })
+        disposables.add(disposable)
     }
 
     /**
@@ -876,6 +892,7 @@ class UserDetailsViewModel @Inject constructor(
                 handleError(it)
                 loading.value = false
             })
+        disposables.add(disposable)
     }
 
     /**
@@ -951,6 +968,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -980,6 +998,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -1040,6 +1059,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -1068,6 +1088,7 @@ class UserDetailsViewModel @Inject constructor(
                     handleError(it)
                     loading.value = false
                 })
+        disposables.add(disposable)
     }
 
     /**
@@ -1284,5 +1305,10 @@ class UserDetailsViewModel @Inject constructor(
 
     fun getDeleteUserLiveData(): MutableLiveData<Boolean> {
         return deleteUserLiveData
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }

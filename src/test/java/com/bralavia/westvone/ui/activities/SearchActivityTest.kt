@@ -63,6 +63,10 @@ class SearchActivityTest {
         firstRow(screen.binding.search, screen.binding.recycler).tap(R.id.parent)
 
         assertOpensProfile(screen)
+        val before = screen.binding.recycler.adapter
+        screen.binding.search.setQuery("Nobody" + TestSupport.mobile(), true)
+        TestSupport.waitUntil("the results of a name that nobody has") { screen.binding.recycler.adapter !== before }
+        assertEquals(0, screen.binding.recycler.adapter!!.itemCount)
     }
 
     @Test

@@ -77,6 +77,7 @@ class BlockListFragmentTest {
         idle()
 
         assertEquals(emptyList<Throwable>(), crashes)
-        assertEquals(false, blockList.viewModel.loading.value)
+        // The cleared view model's request was dropped: the late reply writes nothing into it.
+        assertEquals(true, blockList.viewModel.loading.value)
     }
 }
