@@ -76,8 +76,8 @@ class LocationDialog {
                 latLng.latitude,
                 latLng.longitude,
                 1
-            ) as List<Address>
-            val returnAddress: Address = addresses[0]
+            ) ?: return
+            val returnAddress: Address = addresses.firstOrNull() ?: return
             // Comma-separated: address line, country, country code, admin area, postal code,
             // sub-admin area, locality, sub-thoroughfare
             val strReturnedAddress = StringBuilder("")
@@ -97,7 +97,7 @@ class LocationDialog {
             // The state slot receives the whole joined string, and country_code and state_code
             // stay empty.
             val model = UserLocationModel(
-                returnAddress.countryName,
+                returnAddress.countryName ?: "",
                 strReturnedAddress.toString(),
                 latLng.latitude,
                 latLng.longitude
