@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.SplashActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GeSplashActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SplashActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SplashActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<SplashActivity> {}
   }
 }

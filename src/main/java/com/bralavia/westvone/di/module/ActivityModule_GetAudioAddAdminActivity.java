@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.AudioAddAdminActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,11 +23,13 @@ public abstract class ActivityModule_GetAudioAddAdminActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AudioAddAdminActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AudioAddAdminActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface AudioAddAdminActivitySubcomponent extends AndroidInjector<AudioAddAdminActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<AudioAddAdminActivity> {}
   }
 }

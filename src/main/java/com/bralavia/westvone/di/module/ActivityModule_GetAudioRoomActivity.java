@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.AudioRoomActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetAudioRoomActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AudioRoomActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AudioRoomActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface AudioRoomActivitySubcomponent extends AndroidInjector<AudioRoomActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<AudioRoomActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.AudioRoomAdminActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,11 +23,13 @@ public abstract class ActivityModule_GetAudioRoomAdminActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AudioRoomAdminActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AudioRoomAdminActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface AudioRoomAdminActivitySubcomponent extends AndroidInjector<AudioRoomAdminActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<AudioRoomAdminActivity> {}
   }
 }

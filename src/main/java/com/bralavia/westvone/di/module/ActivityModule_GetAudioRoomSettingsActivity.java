@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.AudioRoomSettingsActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,11 +23,13 @@ public abstract class ActivityModule_GetAudioRoomSettingsActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AudioRoomSettingsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AudioRoomSettingsActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface AudioRoomSettingsActivitySubcomponent extends AndroidInjector<AudioRoomSettingsActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<AudioRoomSettingsActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.SearchActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetSearchActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SearchActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SearchActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface SearchActivitySubcomponent extends AndroidInjector<SearchActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<SearchActivity> {}
   }
 }

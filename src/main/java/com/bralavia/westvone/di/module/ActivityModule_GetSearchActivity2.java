@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.SearchActivity2;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -16,6 +17,7 @@ public abstract class ActivityModule_GetSearchActivity2 {
 
   @Binds
   @IntoMap
+  @ActivityKey(SearchActivity2.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SearchActivity2Subcomponent.Builder builder);
 
@@ -25,6 +27,7 @@ public abstract class ActivityModule_GetSearchActivity2 {
    */
   @Subcomponent(modules = FragmentModule.class)
   public interface SearchActivity2Subcomponent extends AndroidInjector<SearchActivity2> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<SearchActivity2> {}
   }
 }

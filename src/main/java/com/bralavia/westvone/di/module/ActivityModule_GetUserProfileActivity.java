@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.UserProfileActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,11 +21,13 @@ public abstract class ActivityModule_GetUserProfileActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(UserProfileActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       UserProfileActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentModule.class)
   public interface UserProfileActivitySubcomponent extends AndroidInjector<UserProfileActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<UserProfileActivity> {}
   }
 }

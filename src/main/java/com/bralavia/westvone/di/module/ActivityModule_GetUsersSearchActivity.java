@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.UsersSearchActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -16,6 +17,7 @@ public abstract class ActivityModule_GetUsersSearchActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(UsersSearchActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       UsersSearchActivitySubcomponent.Builder builder);
 
@@ -25,6 +27,7 @@ public abstract class ActivityModule_GetUsersSearchActivity {
    */
   @Subcomponent(modules = FragmentModule.class)
   public interface UsersSearchActivitySubcomponent extends AndroidInjector<UsersSearchActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<UsersSearchActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.bralavia.westvone.ui.activities.liveVideoBroadcaster.VideoTestActivit
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -16,6 +17,7 @@ public abstract class ActivityModule_GetVideoTestActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(VideoTestActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       VideoTestActivitySubcomponent.Builder builder);
 
@@ -25,6 +27,7 @@ public abstract class ActivityModule_GetVideoTestActivity {
    */
   @Subcomponent(modules = FragmentModule.class)
   public interface VideoTestActivitySubcomponent extends AndroidInjector<VideoTestActivity> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<VideoTestActivity> {}
   }
 }
