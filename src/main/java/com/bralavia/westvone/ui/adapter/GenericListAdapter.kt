@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bralavia.westvone.BR
 import com.bralavia.westvone.mPrefs
 import com.bralavia.westvone.databinding.AddAdministrationBinding
 import com.bralavia.westvone.databinding.ItemChatBinding
@@ -73,10 +74,9 @@ class GenericListAdapter<T>(
         val item: T = filteredItemList!![position] as T
         // The view's tag holds the position this row was last bound at.
         holder.itemView.tag = position
-        // Binding variable ids: click listener, list item, position
-        holder.binding?.setVariable(9, listItemClickListener)
-        holder.binding?.setVariable(10, item)
-        holder.binding?.setVariable(17, position)
+        holder.binding?.setVariable(BR.itemClickListener, listItemClickListener)
+        holder.binding?.setVariable(BR.listitem, item)
+        holder.binding?.setVariable(BR.position, position)
         holder.binding.executePendingBindings()
 
     }

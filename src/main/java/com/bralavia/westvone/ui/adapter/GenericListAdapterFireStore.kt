@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bralavia.westvone.BR
 import com.bralavia.westvone.databinding.AudioRoomListDashboardBinding
 import com.bralavia.westvone.databinding.HomeRoomListBinding
 import com.bralavia.westvone.databinding.ItemSearchUserBinding
@@ -53,10 +54,9 @@ class GenericListAdapterFireStore<T>(
         // The tag carries the adapter position at bind time; it is not refreshed if items move
         // without a rebind.
         holder.itemView.tag = position
-        // binding variable ids: listener, list item, position
-        holder.binding.setVariable(9, listItemClickListener)
-        holder.binding.setVariable(10, rawDataObj)
-        holder.binding.setVariable(17, position)
+        holder.binding.setVariable(BR.itemClickListener, listItemClickListener)
+        holder.binding.setVariable(BR.listitem, rawDataObj)
+        holder.binding.setVariable(BR.position, position)
         // Applies the new variables right away, so a recycled row shows this item's values in the
         // current frame rather than after the next pending-binding pass.
         holder.binding.executePendingBindings()
