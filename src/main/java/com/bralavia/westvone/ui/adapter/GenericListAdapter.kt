@@ -71,18 +71,18 @@ class GenericListAdapter<T>(
     override fun onBindViewHolder(holder: GenericViewHolder, position: Int) {
         // Positions index filteredItemList, not itemList, so after a filter publishes they refer
         // to the filtered rows.
-        val item: T = filteredItemList!![position] as T
+        val item: T = filteredItemList[position]
         // The view's tag holds the position this row was last bound at.
         holder.itemView.tag = position
-        holder.binding?.setVariable(BR.itemClickListener, listItemClickListener)
-        holder.binding?.setVariable(BR.listitem, item)
-        holder.binding?.setVariable(BR.position, position)
+        holder.binding.setVariable(BR.itemClickListener, listItemClickListener)
+        holder.binding.setVariable(BR.listitem, item)
+        holder.binding.setVariable(BR.position, position)
         holder.binding.executePendingBindings()
 
     }
 
     override fun getItemCount(): Int {
-        return filteredItemList?.size!!
+        return filteredItemList.size
     }
 
     /**
@@ -100,8 +100,8 @@ class GenericListAdapter<T>(
             val results = FilterResults()
             if (charSequence != null && charSequence.length > 0) {
                 val filterList = ArrayList<T>()
-                for (i in 0 until filteredItemList!!.size) {
-                    val item: T = filteredItemList!![i]
+                for (i in 0 until filteredItemList.size) {
+                    val item: T = filteredItemList[i]
                 }
                 results.count = filterList.size
                 results.values = filterList
