@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -124,6 +126,14 @@ object TestSupport {
     /** The row of [list] that shows [text]. */
     fun row(list: RecyclerView, text: String): View =
         (0 until list.adapter!!.itemCount).map { row(list, it) }.first { text in texts(it) }
+
+    /** The state that [controller]'s stopped activity saves, read back as the system hands it over after the app's process was gone. */
+    fun savedAcrossProcessDeath(controller: ActivityController<*>): Bundle {
+        val parcel = Parcel.obtain()
+        Bundle().also { controller.pause().stop().saveInstanceState(it) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return Bundle.CREATOR.createFromParcel(parcel).also { it.classLoader = javaClass.classLoader; parcel.recycle() }
+    }
 
     /** The message of the dialog shown last (showAlertDialog's AppCompat dialogs included). */
     fun latestMessage(): String? =

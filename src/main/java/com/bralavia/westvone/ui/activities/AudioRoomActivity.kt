@@ -182,6 +182,7 @@ class AudioRoomActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
+        supportFragmentManager.addFragmentOnAttachListener { _, fragment -> (fragment as? EmojiItemsFragment)?.listener = listener }
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_audio_room)
         binding.mute = false
@@ -939,7 +940,7 @@ class AudioRoomActivity : BaseActivity() {
             for (response in it) {
                 val fragment = EmojiItemsFragment()
                 fragment.arguments = bundleOf(
-                    "data" to ArrayList(response.categoryImages ?: listOf()), "listener" to listener
+                    "data" to ArrayList(response.categoryImages ?: listOf())
                 )
                 adapter.addFragment(fragment, response.title)
             }

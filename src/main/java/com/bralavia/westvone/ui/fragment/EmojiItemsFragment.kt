@@ -54,10 +54,9 @@ class EmojiItemsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = EmojiFragmentBinding.inflate(inflater, container, false)
-        // The arguments must carry both "data" and "listener"; a missing key makes these non-null
-        // casts throw.
+        // The arguments must carry "data"; a missing key makes this non-null cast throw. The host
+        // activity sets listener as this fragment attaches, as it can't be saved with the arguments.
         data = arguments?.get("data") as ArrayList<CategoryImagesItem>
-        listener = arguments?.get("listener") as EmojiSelectionListener
         setObservations()
 
         return binding.root

@@ -435,7 +435,8 @@ class AudioRoomActivityTest {
     @Test
     fun anEmojiGoesToTheChatAndShowsOnTheSendersSeat() {
         val owner = user("Asha")
-        val host = enter(owner, room(owner))
+        val controller = start(owner, room(owner))
+        val host = controller.get()
         host.binding.emoji.performClick(); idle()
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, host.emojiSheetBehavior.state)
         val pager = host.binding.emojiBottomSheet.viewPager
@@ -448,6 +449,12 @@ class AudioRoomActivityTest {
         assertEquals(MsgTypes.EMOJI, line.msgType)
         assertEquals(page.data!![0].file, line.msg)
         assertEquals(View.VISIBLE, host.binding.seat1EmojiImg.visibility)
+
+        // Back after the app's process was gone, the room's restored emoji pages still send.
+        val saved = TestSupport.savedAcrossProcessDeath(controller)
+        val again = Robolectric.buildActivity(AudioRoomActivity::class.java, host.intent).setup(saved).also { idle() }.get()
+        again.supportFragmentManager.fragments.filterIsInstance<EmojiItemsFragment>().first().binding.recycler.row(0).performClick(); idle()
+        assertEquals(MsgTypes.EMOJI, again.chatList.last().msgType)
     }
 
     @Test

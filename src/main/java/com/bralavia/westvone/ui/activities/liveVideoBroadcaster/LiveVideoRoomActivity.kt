@@ -107,6 +107,7 @@ class LiveVideoRoomActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
+        supportFragmentManager.addFragmentOnAttachListener { _, fragment -> (fragment as? EmojiItemsFragment)?.listener = listener }
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_live_video_room)
         viewModel = ViewModelProviders.of(this, factory).get(RoomViewModel::class.java)
@@ -710,8 +711,7 @@ class LiveVideoRoomActivity : BaseActivity() {
             it.forEach { model ->
                 val fragment = EmojiItemsFragment()
                 fragment.arguments = bundleOf(
-                    "data" to model.categoryImages as ArrayList<CategoryImagesItem?>,
-                    "listener" to listener
+                    "data" to model.categoryImages as ArrayList<CategoryImagesItem?>
                 )
                 adapter.addFragment(
                     fragment,

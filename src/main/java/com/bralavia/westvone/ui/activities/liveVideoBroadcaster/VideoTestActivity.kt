@@ -225,6 +225,7 @@ class VideoTestActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
+        supportFragmentManager.addFragmentOnAttachListener { _, fragment -> (fragment as? EmojiItemsFragment)?.listener = listener }
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_test)
         binding.mute = false
@@ -1354,7 +1355,7 @@ class VideoTestActivity : BaseActivity() {
                 {
                     val fragment= EmojiItemsFragment()
                     fragment.arguments = bundleOf(
-                        "data" to response?.categoryImages as ArrayList<CategoryImagesItem?>,"listener" to listener
+                        "data" to response?.categoryImages as ArrayList<CategoryImagesItem?>
                     )
                     adapter.addFragment(fragment, response?.title)
                 }

@@ -315,6 +315,15 @@ class VideoRoomTest {
         idleFor(10)
         assertEquals(MsgTypes.EMOJI, room.screen.chatList.last().msgType)
         assertEquals(page.data!![0].file, room.screen.chatList.last().msg)
+
+        // Back after the app's process was gone, the viewer's restored emoji pages still send.
+        val saved = TestSupport.savedAcrossProcessDeath(screen)
+        val again = Robolectric.buildActivity(VideoTestActivity::class.java, v.intent).setup(saved).get()
+        idleFor(10)
+        again.supportFragmentManager.fragments.filterIsInstance<EmojiItemsFragment>().first().binding.recycler.row(0).performClick()
+        idleFor(10)
+        assertEquals(MsgTypes.EMOJI, room.screen.chatList.last().msgType)
+        assertEquals(2, room.screen.chatList.count { it.msgType == MsgTypes.EMOJI })
     }
 
     @Test
